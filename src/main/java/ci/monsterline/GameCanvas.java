@@ -81,7 +81,7 @@ public class GameCanvas extends SurfaceView implements
 	private HomeLevels hom_levobj;
 	private more_games_comming more_gamesobj;
 
-	private utility.SplashScreen spobj;
+	private SplashScreen spobj;
 
 	public static android.graphics.Bitmap topadd;
 
@@ -162,7 +162,7 @@ public class GameCanvas extends SurfaceView implements
 		spriteimg = BitmapFactory.decodeResource(context.getResources(),
 				R.drawable.spnew);
 
-		spobj = new utility.SplashScreen(context, screen_width, screen_height);
+		spobj = new SplashScreen(context, screen_width, screen_height);
 
 		trial = BitmapFactory.decodeResource(context.getResources(),
 				R.drawable.trial_page);

@@ -626,6 +626,8 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			GameCanvas.bool_level=true;
 	    	GameCanvas.bool_main=false;
 	    }else if( over_next==true && x>=width*0.22f&&x<=width*0.76f && y>=height*0.605f && y<=height*0.665f ){
+			if(MainActivity.bestlvl4 <= LevelPage.level1)
+				MainActivity.bestlvl4 = LevelPage.level1+1;
 			over_next=false;
 			Draw_refresh();
 			GameCanvas.bool_main = true;
@@ -657,6 +659,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			Trial_page.all_open=false;
 			time_puzz = false;
 			is_time = false;
+			incr = 0;
 			Draw_refresh();
 			HomeLevels.trial_play=false;
 			HomeLevels.free_play=false;

@@ -43,7 +43,7 @@ public class Trial_page extends ScreenManager{
 	static boolean open_next_level5;
 	static boolean open_next_level6;
 	/**
-	 * Required before any board can start; only the 30 and 60 options set it.
+	 * Required before any board can start; every time option sets it.
 	 */
 	static boolean all_open;
 	@Override
@@ -193,7 +193,8 @@ public class Trial_page extends ScreenManager{
 							|| (next == 1 && all_open && open_next_level)
 							|| (next == 2 && all_open && open_next_level && open_next_level1) 
 							|| (next == 3 && all_open && open_next_level && open_next_level1 && open_next_level2)
-							|| (next == 4 && all_open && open_next_level && open_next_level1 && open_next_level2 && open_next_level3)) {
+							|| (next == 4 && all_open && open_next_level && open_next_level1 && open_next_level2 && open_next_level3)
+							|| (next == 5 && all_open && open_next_level && open_next_level1 && open_next_level2 && open_next_level3 && open_next_level4)) {
 						change=false;
 						
 						// The starting level is 1 + 30*next and the size is next + 4; for example,
@@ -232,9 +233,10 @@ public class Trial_page extends ScreenManager{
 							LevelPage.level1 = 151;
 							level_no = 151;
 							size = 9;
-							LevelPage.fla = 9;
+							LevelPage.fla = 5;
 							
 						}
+						LevelPage.tmp = LevelPage.fla;
 
 						// The start timestamp is recorded only when a time option is selected.
 						if (change1 || change2 || change3 || change4) {
@@ -327,6 +329,7 @@ public class Trial_page extends ScreenManager{
 					Trial_page.timer = true;
 					Trial_page.time = 120;
 					Trial_page.ref = true;
+					all_open = true;
 					Game_Play.pipe = 0;
 					Game_Play.flows = 0;
 					Game_Play.flow_result = "FLOWS : " + Game_Play.flows + "/" + Game_Play.balls;
@@ -348,6 +351,7 @@ public class Trial_page extends ScreenManager{
 					Trial_page.timer = true;
 					Trial_page.time = 240;
 					Trial_page.ref = true;
+					all_open = true;
 					Game_Play.pipe = 0;
 					Game_Play.flows = 0;
 					Game_Play.flow_result = "FLOWS : " + Game_Play.flows + "/" + Game_Play.balls;

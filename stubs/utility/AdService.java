@@ -1,0 +1,37 @@
+package utility;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+/**
+ * Stand-in for the studio's ad service, which is not rebuilt here. It loads and shows no ads; it
+ * only keeps whether it runs and which banner the game means to show.
+ */
+public class AdService {
+
+	public boolean running;
+	public boolean topVisible;
+	public boolean bottomVisible;
+
+	public void addView(Activity activity, RelativeLayout layout, boolean top, boolean bottom,
+			String cid, int height, boolean test) {
+		topVisible = top;
+		bottomVisible = bottom;
+	}
+
+	public void StartAdService() {
+		running = true;
+	}
+
+	public void StopAdService() {
+		running = false;
+	}
+
+	public void isTopAdVisible(boolean visible) {
+		topVisible = visible;
+	}
+
+	public void isBottomAdVisible(boolean visible) {
+		bottomVisible = visible;
+	}
+}
