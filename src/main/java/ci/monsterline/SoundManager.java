@@ -12,7 +12,7 @@ import java.util.HashMap;
 public class SoundManager {
 
 	private static SoundManager instance;
-	private static SoundPool soundPool;
+	static SoundPool soundPool;
 	private static HashMap<Integer, Integer> soundPoolMap;
 	private static AudioManager audioManager;
 	private static Context context;

@@ -1,0 +1,24 @@
+package ci.monsterline;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class TitleTest extends GameTestBase {
+
+	@Test
+	public void spriteBlinksAndATapAboveTheBottomTenthOpensTheHomeMenu() {
+		toTitle();
+		int alpha = home.vari;
+		frames(5);
+		assertNotEquals(alpha, home.vari);
+		assertTrue(bitmaps.contains(GameCanvas.spriteimg));
+		tap(0.5f, 0.95f);
+		assertTrue(GameCanvas.bool_home);
+		tap(0.5f, 0.85f);
+		assertFalse(GameCanvas.bool_home);
+		assertTrue(GameCanvas.bool_home_lev);
+	}
+}
