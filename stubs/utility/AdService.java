@@ -13,10 +13,9 @@ public class AdService {
 	public boolean topVisible;
 	public boolean bottomVisible;
 
+	/** Places no banner: the stand-in has none to show. */
 	public void addView(Activity activity, RelativeLayout layout, boolean top, boolean bottom,
-			String cid, int height, boolean test) {
-		topVisible = top;
-		bottomVisible = bottom;
+			String cid, int size, boolean flag) {
 	}
 
 	public void StartAdService() {
