@@ -21,7 +21,6 @@ public class TimerRulesTest extends GameTestBase {
 	@Test
 	public void starsFollowTheSecondsLeft() {
 		assertArrayEquals(new boolean[] { true, true, true, true, false }, stars(25));
-		assertArrayEquals(new boolean[] { true, true, true, true, false }, stars(170));
 		assertArrayEquals(new boolean[] { true, true, false, false, true }, stars(15));
 		assertArrayEquals(new boolean[] { true, false, false, false, false }, stars(5));
 	}

@@ -12,9 +12,13 @@ public class TrialUnlockTest extends GameTestBase {
 
 	@Test
 	public void trialTimesAndBoardsOpenWithTrialProgress() {
-		progress(30, 1);
+		progress(29, 1);
 		toTitle();
 		openHomeMenu();
+		startTrial(0, 0);
+		assertTrue(GameCanvas.bool_trail);
+		assertFalse(Trial_page.change1);
+		progress(30, 1);
 		startTrial(1, 1);
 		assertFalse(Trial_page.change2);
 		assertTrue(GameCanvas.bool_trail);
