@@ -128,7 +128,7 @@ public abstract class GameTestBase {
 		frames(1);
 	}
 
-	/** From the title screen: the home menu, then trial or free play. */
+	/** A tap on the title screen, which opens the home menu. */
 	protected void openHomeMenu() {
 		tap(0.5f, 0.5f);
 	}
