@@ -125,7 +125,7 @@ public class Draw_imag_lines extends ScreenManager{
                         // grid on width 1080 has 270 px cells and a 27 px inset, so cell (0,0)
                         // spans x 27 to 243 once var is 1.
                         if(GameCanvas.GameArray[i][j]!=0)
-                            Draw_Bitmap(j*(0.25f*width)+ 0f + (0.25f*width)/10f, (height * 0.26f)+ i*(0.25f*width) + (0.25f*width)/10f,
+                            Draw_Bitmap(j*(0.25f*width/Game_Play.var)+ 0f + (0.25f*width)/10f, (height * 0.26f)+ i*(0.25f*width) + (0.25f*width)/10f,
                                     j*(0.25f*width/Game_Play.var)+ 0f+ (0.25f*width/Game_Play.var)-(0.25f*width)/10f,
                                     (height * 0.26f) + i*(0.25f* width) +(0.25f*width)-(0.25f*width)/10f, canvas, GameCanvas.image_Array[GameCanvas.GameArray[i][j]], paint);
                     }
@@ -137,7 +137,7 @@ public class Draw_imag_lines extends ScreenManager{
                 for(int i = 0; i<5; i++){
                     for(int j = 0; j<5; j++){
                         if(GameCanvas.GameArray[i][j]!=0)
-                            Draw_Bitmap(j*(0.2f*width)+ 0f + (0.2f*width)/10f, (height * 0.26f) + i*(0.2f*width) + (0.2f*width)/10f,
+                            Draw_Bitmap(j*(0.2f*width/Game_Play.var)+ 0f + (0.2f*width)/10f, (height * 0.26f) + i*(0.2f*width) + (0.2f*width)/10f,
                                     j*(0.2f*width/Game_Play.var)+ 0f+ (0.2f*width/Game_Play.var)-(0.2f*width)/10f,
                                     (height * 0.26f) + i*(0.2f*width) +(0.2f*width)-(0.2f*width)/10f, canvas, GameCanvas.image_Array[GameCanvas.GameArray[i][j]], paint);
                     }
@@ -148,7 +148,7 @@ public class Draw_imag_lines extends ScreenManager{
                 for(int i = 0; i<6; i++){
                     for(int j = 0; j<6; j++){
                         if(GameCanvas.GameArray[i][j]!=0)
-                            Draw_Bitmap(j*(0.166f*width)+ 0f + (0.166f*width)/10f, (height * 0.26f) + i*(0.166f*width) + (0.166f*width)/10f,
+                            Draw_Bitmap(j*(0.166f*width/Game_Play.var)+ 0f + (0.166f*width)/10f, (height * 0.26f) + i*(0.166f*width) + (0.166f*width)/10f,
                                     j*(0.166f*width/Game_Play.var)+ 0f+ (0.166f*width/Game_Play.var)-(0.166f*width)/10f,
                                     (height * 0.26f) + i*(0.166f*width) +(0.166f*width)-(0.166f*width)/10f, canvas, GameCanvas.image_Array[GameCanvas.GameArray[i][j]], paint);
                     }
@@ -159,7 +159,7 @@ public class Draw_imag_lines extends ScreenManager{
                 for(int i = 0; i<7; i++){
                     for(int j = 0; j<7; j++){
                         if(GameCanvas.GameArray[i][j]!=0)
-                            Draw_Bitmap(j*(0.143f*width)+ 0f + (0.143f*width)/10f, (height * 0.26f) + i*(0.143f*width) + (0.143f*width)/10f,
+                            Draw_Bitmap(j*(0.143f*width/Game_Play.var)+ 0f + (0.143f*width)/10f, (height * 0.26f) + i*(0.143f*width) + (0.143f*width)/10f,
                                     j*(0.143f*width/Game_Play.var)+ 0f+ (0.143f*width/Game_Play.var)-(0.143f*width)/10f,
                                     (height * 0.26f) + i*(0.143f*width) +(0.143f*width)-(0.143f*width)/10f, canvas, GameCanvas.image_Array[GameCanvas.GameArray[i][j]], paint);
                     }
@@ -170,7 +170,7 @@ public class Draw_imag_lines extends ScreenManager{
                 for(int i = 0; i<8; i++){
                     for(int j = 0; j<8; j++){
                         if(GameCanvas.GameArray[i][j]!=0)
-                            Draw_Bitmap(j*(0.125f*width)+ 0f + (0.125f*width)/10f, (height * 0.26f) + i*(0.125f*width) + (0.125f*width)/10f,
+                            Draw_Bitmap(j*(0.125f*width/Game_Play.var)+ 0f + (0.125f*width)/10f, (height * 0.26f) + i*(0.125f*width) + (0.125f*width)/10f,
                                     j*(0.125f*width/Game_Play.var)+ 0f+ (0.125f*width/Game_Play.var)-(0.125f*width)/10f,
                                     (height * 0.26f) + i*(0.125f*width) +(0.125f*width)-(0.125f*width)/10f, canvas, GameCanvas.image_Array[GameCanvas.GameArray[i][j]], paint);
                     }
@@ -181,7 +181,7 @@ public class Draw_imag_lines extends ScreenManager{
                 for(int i = 0; i<9; i++){
                     for(int j = 0; j<9; j++){
                         if(GameCanvas.GameArray[i][j]!=0)
-                            Draw_Bitmap(j*(0.111f*width)+ 0f + (0.111f*width)/10f, (height * 0.26f) + i*(0.111f*width) + (0.111f*width)/10f,
+                            Draw_Bitmap(j*(0.111f*width/Game_Play.var)+ 0f + (0.111f*width)/10f, (height * 0.26f) + i*(0.111f*width) + (0.111f*width)/10f,
                                     j*(0.111f*width/Game_Play.var)+ 0f+ (0.111f*width/Game_Play.var)-(0.111f*width)/10f,
                                     (height * 0.26f) + i*(0.111f*width) +(0.111f*width)-(0.111f*width)/10f, canvas, GameCanvas.image_Array[GameCanvas.GameArray[i][j]], paint);
                     }

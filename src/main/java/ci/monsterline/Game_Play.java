@@ -391,7 +391,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				Filling_block_object.y1.clear();
 				// While a puzzle is active, a press starts a path. Otherwise an overlay is showing
 				// and down_action handles its buttons.
-				if(game_play) 
+				if(game_play && !ispause) 
 					Draw_Calculation.Calculate_strt_points(startx, starty);
 				if(game_play == false)
 	    			down_action(startx, starty);
@@ -412,13 +412,13 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 		            	bool_timer_allfuc=true;
 		            	
 			}
-			if(ispause == true){ // resume: add the paused seconds to the time limit
+			if(ispause == true){ // resume: move the start on by the paused seconds
                   if(x >ScreenManager.width*0.40f && x<=ScreenManager.width* 0.64f && y >= ScreenManager.height*0.35f && y <=ScreenManager.height*0.58f)
                       {          
 						// pausetime is in whole seconds. Pausing at 100 s and resuming at 112 s
-						// raises the limit by 12, so the remaining time shown is the same as
-						// before the pause.
-						Trial_page.time=(int) (Trial_page.time+((System.currentTimeMillis()/1000)-pausetime)); 
+						// moves time1 on by 12 s, so the remaining time shown is the same as
+						// before the pause and the limit stays as chosen.
+						time1=time1+((System.currentTimeMillis()/1000)-pausetime)*1000; 
                          bool_timer_allfuc=false;
                         c=0;
                         ispause=false;
@@ -526,7 +526,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				Filling_block_object.not_added = false;
 				Filling_block_object.max_min_moving(Draw_Calculation.strtrow, Draw_Calculation.strtcol,Draw_Calculation.strtmidx,Draw_Calculation.strtmidy,Filling_block_object.val);
 			}
-			if(game_play)
+			if(game_play && !ispause)
 				Draw_Calculation.Calculate_moving_points(stopx, stopy);
 			break;	
 	     }
@@ -1075,9 +1075,10 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			time2 = (time2 - time1)/1000;
 			time2=Trial_page.time-time2;}
 
-			// Only an exact 0 ends the round. incr=1 then freezes time2 so the "Time's Up" overlay
-			// stays up.
-			if(time2 == 0) {
+			// 0 or less ends the round, so a late frame still ends it. incr=1 then freezes time2 so
+			// the "Time's Up" overlay stays up.
+			if(time2 <= 0) {
+				time2 = 0;
 				time_puzz = true;
 				game_play = false;
 				incr = 1;

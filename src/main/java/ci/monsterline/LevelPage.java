@@ -198,7 +198,7 @@ public class LevelPage extends ScreenManager {
 		// which matches the numbering in draw.
 		int listNum = (fla * 30) + (20 * flag1);
 
-		if (x > width * 0.1 && x < width * 0.9 && y >= height * 0.1
+		if (x > width * 0.04 && x < width * 0.9 && y >= height * 0.1
 				&& y < height * 0.9) {
 			for (float rowY = height * 0.12f; rowY <= height * 0.8f; rowY += height * 0.15f) {
 				for (float colX = width * 0.04f; colX <= width * 0.8f; colX += width * 0.23f) {

@@ -167,7 +167,7 @@ public class MainActivity extends Activity {
 					Game_Play.bool_star1 = false;
 					Game_Play.bool_star2 = false;
 					Game_Play.bool_star3 = false;
-					Game_Play.bool_star3 = false;
+					Game_Play.bool_star4 = false;
 					Game_Play.bool_star5 = false;
 
 					Game_Play.is_time = false;

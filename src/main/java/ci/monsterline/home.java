@@ -17,15 +17,16 @@ public class home extends ScreenManager {
 	public void draw(Canvas canvas) {
 		
 		Draw_Bitmap(0, 0, width, height, canvas, GameCanvas.hom, null);
-		// The sprite's alpha is taken from vari, which moves by 10 each frame.
-		if (counter >= 30) {
+		// The sprite's alpha is taken from vari, which moves by 10 each frame: down from 255 for
+		// 25 frames, up again for 25, then the counter starts over.
+		if (counter < 25) {
 			hompaint.setAlpha(vari);
 			counter++;
 			Draw_Bitmap(width * 0.15f, height * 0.65f, width * 0.9f, height * 0.78f, canvas, GameCanvas.spriteimg,
 					hompaint);
 			vari -= 10;
 			
-		} else if (counter <= 60) {
+		} else if (counter < 50) {
 			counter++;
 			hompaint.setAlpha(vari);
 			Draw_Bitmap(width * 0.15f, height * 0.65f, width * 0.9f, height * 0.78f, canvas, GameCanvas.spriteimg,

@@ -15,6 +15,11 @@ public class TitleTest extends GameTestBase {
 		frames(5);
 		assertNotEquals(alpha, home.vari);
 		assertTrue(bitmaps.contains(GameCanvas.spriteimg));
+		// The fade goes down and up again within the paint's alpha range, frame after frame.
+		for (int i = 0; i < 120; i++) {
+			frames(1);
+			assertTrue(home.vari >= 0 && home.vari <= 255);
+		}
 		tap(0.5f, 0.95f);
 		assertTrue(GameCanvas.bool_home);
 		tap(0.5f, 0.85f);

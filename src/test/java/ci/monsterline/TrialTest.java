@@ -28,18 +28,22 @@ public class TrialTest extends GameTestBase {
 		pass(10);
 		tapButton(0.86f);
 		assertTrue(Game_Play.ispause);
+		// Five seconds go by while paused.
 		Game_Play.pausetime -= 5;
+		Game_Play.time1 -= 5000;
 		tap(0.5f, 0.45f);
 		assertFalse(Game_Play.ispause);
-		assertEquals(35, Trial_page.time);
-		pass(25);
+		assertEquals(20, Game_Play.time2);
+		pass(20);
 		assertTrue(Game_Play.time_puzz);
 		assertTrue(texts.contains("Time's Up!!!"));
 		tap(0.5f, 0.52f);
 		assertFalse(Game_Play.time_puzz);
-		assertEquals(35, Game_Play.time2);
+		assertEquals(30, Game_Play.time2);
+		// No frame is drawn in the last seconds.
 		pass(35);
 		assertTrue(Game_Play.time_puzz);
+		assertEquals(0, Game_Play.time2);
 		tap(0.5f, 0.60f);
 		assertTrue(GameCanvas.bool_home_lev);
 		startTrial(0, 0);
