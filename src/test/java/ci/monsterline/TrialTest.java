@@ -30,7 +30,7 @@ public class TrialTest extends GameTestBase {
 		assertTrue(Game_Play.ispause);
 		// Five seconds go by while paused.
 		Game_Play.pausetime -= 5;
-		Game_Play.time1 -= 5000;
+		pass(5);
 		tap(0.5f, 0.45f);
 		assertFalse(Game_Play.ispause);
 		assertEquals(20, Game_Play.time2);
