@@ -63,7 +63,7 @@ public class GameCanvas extends SurfaceView implements
 
 	int level;
 
-	float screen_height, screen_width;
+	float screen_width, screen_height;
 
 	float touchx, touchy;
 
@@ -103,11 +103,9 @@ public class GameCanvas extends SurfaceView implements
 
 		ctx = context;
 
-		// screen_height holds the display width and screen_width holds the height. The scaling
-		// below relies on this order, so swapping them changes every scaled size.
-		screen_height = mDisplayMetrics.widthPixels;
+		screen_width = mDisplayMetrics.widthPixels;
 
-		screen_width = mDisplayMetrics.heightPixels;
+		screen_height = mDisplayMetrics.heightPixels;
 
 		// The sound manager is initialised with the context before sounds are loaded, and both
 		// happen before any page object is created.
@@ -139,7 +137,7 @@ public class GameCanvas extends SurfaceView implements
 		// Scaled to 23% of the display width and 14% of its height. On a 720x1280 display this
 		// gives 720*0.23 = 165 by 1280*0.14 = 179 pixels, after truncation.
 		button = Bitmap.createScaledBitmap(button,
-				(int) (screen_height * 0.23f), (int) (screen_width * 0.14f),
+				(int) (screen_width * 0.23f), (int) (screen_height * 0.14f),
 				true);
 
 		topadd = BitmapFactory.decodeResource(context.getResources(),
@@ -162,7 +160,7 @@ public class GameCanvas extends SurfaceView implements
 		spriteimg = BitmapFactory.decodeResource(context.getResources(),
 				R.drawable.spnew);
 
-		spobj = new SplashScreen(context, screen_width, screen_height);
+		spobj = new SplashScreen(context, screen_height, screen_width);
 
 		trial = BitmapFactory.decodeResource(context.getResources(),
 				R.drawable.trial_page);
@@ -180,7 +178,7 @@ public class GameCanvas extends SurfaceView implements
 				R.drawable.unlock_button); // lock button
 
 		lock_button = Bitmap.createScaledBitmap(lock_button,
-				(int) (screen_height * 0.23f), (int) (screen_width * 0.14f),
+				(int) (screen_width * 0.23f), (int) (screen_height * 0.14f),
 				true);
 
 		more_bg = BitmapFactory.decodeResource(context.getResources(),
@@ -195,8 +193,8 @@ public class GameCanvas extends SurfaceView implements
 		lock = BitmapFactory
 				.decodeResource(context.getResources(), R.drawable.lock_white);
 
-		lock = Bitmap.createScaledBitmap(lock, (int) (screen_height * 0.23f),
-				(int) (screen_width * 0.14f), true);
+		lock = Bitmap.createScaledBitmap(lock, (int) (screen_width * 0.23f),
+				(int) (screen_height * 0.14f), true);
 
 		bg1 = BitmapFactory
 				.decodeResource(context.getResources(), R.drawable.prev);
@@ -386,7 +384,7 @@ public class GameCanvas extends SurfaceView implements
 
 				MainActivity.adService.isBottomAdVisible(true);
 
-				spobj.SplashCanvas(canvas, screen_height, screen_width);
+				spobj.SplashCanvas(canvas, screen_width, screen_height);
 
 			}
 

@@ -23,19 +23,19 @@ public class SplashScreen {
 	float offset;
 	float factor;
 	/**
-	 * Frame-driven loading screen. W and H are the drawing surface size.
+	 * Frame-driven loading screen. H and W are the drawing surface's height and width.
 	 */
-	public SplashScreen(Context context ,float W,float H){
+	public SplashScreen(Context context ,float H,float W){
 		ctx=context;
 		comp_logo=BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ci);
-		// The logo becomes a square H/2 on each side and is drawn horizontally centered at 20% of
+		// The logo becomes a square W/2 on each side and is drawn horizontally centered at 20% of
 		// the height.
-		comp_logo=Bitmap.createScaledBitmap(comp_logo, (int)(H*0.5f),(int)(H*0.5f),true);
+		comp_logo=Bitmap.createScaledBitmap(comp_logo, (int)(W*0.5f),(int)(W*0.5f),true);
 		Typeface font1 = Typeface.createFromAsset(ctx.getAssets(), "newfont.TTF");
 		paint.setAntiAlias(true);
 		paint.setSubpixelText(true);
 		paint.setTypeface(font1);
-		paint.setTextSize((float)(H*0.06));
+		paint.setTextSize((float)(W*0.06));
 		paint.setColor(Color.YELLOW);
 		offset=0f;
 		// factor is taken while offset is still 0, so it is 0 and offset stays 0 on every frame.
@@ -47,14 +47,14 @@ public class SplashScreen {
 		text.add(4, "i");
 		text.add(5, "n");
 		text.add(6,"g");
-		float temp =(W/2+offset-paint.measureText("LOADING")/2f);
+		float temp =(H/2+offset-paint.measureText("LOADING")/2f);
 		x.add(0,temp );
-		x.add(0,temp+W*0.01f );
-		x.add(0,temp+W*0.02f );
-		x.add(0,temp+W*0.03f );
-		x.add(0,temp+W*0.04f );
-		x.add(0,temp+W*0.05f );
-		x.add(0,temp+W*0.01f );
+		x.add(0,temp+H*0.01f );
+		x.add(0,temp+H*0.02f );
+		x.add(0,temp+H*0.03f );
+		x.add(0,temp+H*0.04f );
+		x.add(0,temp+H*0.05f );
+		x.add(0,temp+H*0.01f );
 	}
 	
 	
