@@ -10,10 +10,10 @@ import android.view.MotionEvent;
 public class Draw_Calculation extends ScreenManager {
     /**
      * strtrow/strtcol is the cell a touch started in, and stoprw/stopcl is the cell reached by the
-     * latest move. take1/take2 are the rows below and above the anchor, take3/take4 the columns
-     * right and left of it, and take5/take6 its own row and column.
+     * latest move. row_below/row_above and col_right/col_left are the neighbours of the anchor
+     * cell, and anchor_row/anchor_col the anchor itself.
      */
-    static int strtrow, strtcol, stoprw, stopcl, take1, take2, take3, take4, take5, take6;
+    static int strtrow, strtcol, stoprw, stopcl, row_below, row_above, col_right, col_left, anchor_row, anchor_col;
     /**
      * Cell centres in screen pixels, with the board's top offset already included. width_hold and
      * height_hold keep the cell size from the last move.
@@ -169,25 +169,25 @@ public class Draw_Calculation extends ScreenManager {
                     width_hold = width * .25f;
                     // neighbouring cells of the cell the line continues from
                     if (Filling_block_object.positionrw.size() > 0) {
-                        // If positionrw is empty, none of take1 to take6 are refreshed and they
+                        // If positionrw is empty, none of these six fields are refreshed and they
                         // keep the values of the previous call (all 0 before any call, which makes
                         // cell 0,0 match every test below). positioncl is read at its own last
                         // index, so it must be non-empty whenever positionrw is. With midline set,
                         // var2 must be a valid index in both lists.
                         if (!Filling_block_object.midline) {
-                            take1 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
-                            take2 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
-                            take3 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) + 1;
-                            take4 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) - 1;
-                            take5 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
-                            take6 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
                         } else {
-                            take1 = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
-                            take2 = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
-                            take3 = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
-                            take4 = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
-                            take5 = Filling_block_object.positionrw.get(Filling_block_object.var2);
-                            take6 = Filling_block_object.positioncl.get(Filling_block_object.var2);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.var2);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.var2);
                         }
                     }
                     if (stopcl >= 0 && stopcl < 4) {
@@ -203,7 +203,7 @@ public class Draw_Calculation extends ScreenManager {
                             // down, one column right, one row up or one column left. Diagonal
                             // cells and the anchor itself fail, so a swipe that skips a cell is
                             // ignored until the finger is again in a cell next to the anchor.
-                            if ((stoprw == take1 && stopcl == take6) || (stoprw == take5 && stopcl == take3) || (stoprw == take2 && stopcl == take6) || (stoprw == take5 && stopcl == take4)) {
+                            if ((stoprw == row_below && stopcl == anchor_col) || (stoprw == anchor_row && stopcl == col_right) || (stoprw == row_above && stopcl == anchor_col) || (stoprw == anchor_row && stopcl == col_left)) {
                                 // 0 is an empty cell, and a cell equal to val carries the value of
                                 // the line being drawn. Both let the line advance.
                                 if ((Filling_block_object.val1 == 0 || Filling_block_object.val1==Filling_block_object.val) && stopcl >= 0 && stopcl < 4 && stoprw >= 0 && stoprw < 4) {
@@ -242,19 +242,19 @@ public class Draw_Calculation extends ScreenManager {
                     width_hold = width * .2f;
                     if (Filling_block_object.positionrw.size() > 0) {
                         if (!Filling_block_object.midline) {
-                            take1 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
-                            take2 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
-                            take3 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) + 1;
-                            take4 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) - 1;
-                            take5 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
-                            take6 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
                         } else {
-                            take1 = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
-                            take2 = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
-                            take3 = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
-                            take4 = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
-                            take5 = Filling_block_object.positionrw.get(Filling_block_object.var2);
-                            take6 = Filling_block_object.positioncl.get(Filling_block_object.var2);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.var2);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.var2);
                         }
                     }
                     if (stopcl >= 0 && stopcl < 5) {
@@ -262,7 +262,7 @@ public class Draw_Calculation extends ScreenManager {
                             Filling_block_object.val1 = GameCanvas.GameArray[stoprw][stopcl];
                             Game_Play.down_img = false;
                             Game_Play.move_img = true;
-                            if ((stoprw == take1 && stopcl == take6) || (stoprw == take5 && stopcl == take3) || (stoprw == take2 && stopcl == take6) || (stoprw == take5 && stopcl == take4)) {
+                            if ((stoprw == row_below && stopcl == anchor_col) || (stoprw == anchor_row && stopcl == col_right) || (stoprw == row_above && stopcl == anchor_col) || (stoprw == anchor_row && stopcl == col_left)) {
                                 if ((Filling_block_object.val1 == 0 || Filling_block_object.val1==Filling_block_object.val) && stopcl >= 0 && stopcl < 5 && stoprw >= 0 && stoprw < 5) {
                                     if (Filling_block_object.bool_select) {
                                         Filling_block_object.bool_select = false;
@@ -296,19 +296,19 @@ public class Draw_Calculation extends ScreenManager {
                     width_hold = width * .166f;
                     if (Filling_block_object.positionrw.size() > 0) {
                         if (!Filling_block_object.midline) {
-                            take1 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
-                            take2 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
-                            take3 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) + 1;
-                            take4 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) - 1;
-                            take5 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
-                            take6 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
                         } else {
-                            take1 = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
-                            take2 = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
-                            take3 = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
-                            take4 = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
-                            take5 = Filling_block_object.positionrw.get(Filling_block_object.var2);
-                            take6 = Filling_block_object.positioncl.get(Filling_block_object.var2);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.var2);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.var2);
                         }
                     }
                     if (stopcl >= 0 && stopcl < 6) {
@@ -316,7 +316,7 @@ public class Draw_Calculation extends ScreenManager {
                             Filling_block_object.val1 = GameCanvas.GameArray[stoprw][stopcl];
                             Game_Play.down_img = false;
                             Game_Play.move_img = true;
-                            if ((stoprw == take1 && stopcl == take6) || (stoprw == take5 && stopcl == take3) || (stoprw == take2 && stopcl == take6) || (stoprw == take5 && stopcl == take4)) {
+                            if ((stoprw == row_below && stopcl == anchor_col) || (stoprw == anchor_row && stopcl == col_right) || (stoprw == row_above && stopcl == anchor_col) || (stoprw == anchor_row && stopcl == col_left)) {
                                 if ((Filling_block_object.val1 == 0 || Filling_block_object.val1 == Filling_block_object.val) && stopcl >= 0 && stopcl < 6 && stoprw >= 0 && stoprw < 6) {
                                     if (Filling_block_object.bool_select) {
                                         Filling_block_object.bool_select = false;
@@ -350,19 +350,19 @@ public class Draw_Calculation extends ScreenManager {
                     width_hold = width * .143f;
                     if (Filling_block_object.positionrw.size() > 0) {
                         if (!Filling_block_object.midline) {
-                            take1 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
-                            take2 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
-                            take3 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) + 1;
-                            take4 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) - 1;
-                            take5 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
-                            take6 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
                         } else {
-                            take1 = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
-                            take2 = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
-                            take3 = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
-                            take4 = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
-                            take5 = Filling_block_object.positionrw.get(Filling_block_object.var2);
-                            take6 = Filling_block_object.positioncl.get(Filling_block_object.var2);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.var2);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.var2);
                         }
                     }
                     if (stopcl >= 0 && stopcl < 7) {
@@ -370,7 +370,7 @@ public class Draw_Calculation extends ScreenManager {
                             Filling_block_object.val1 = GameCanvas.GameArray[stoprw][stopcl];
                             Game_Play.down_img = false;
                             Game_Play.move_img = true;
-                            if ((stoprw == take1 && stopcl == take6) || (stoprw == take5 && stopcl == take3) || (stoprw == take2 && stopcl == take6) || (stoprw == take5 && stopcl == take4)) {
+                            if ((stoprw == row_below && stopcl == anchor_col) || (stoprw == anchor_row && stopcl == col_right) || (stoprw == row_above && stopcl == anchor_col) || (stoprw == anchor_row && stopcl == col_left)) {
                                 if ((Filling_block_object.val1 == 0 || Filling_block_object.val1 == Filling_block_object.val) && stopcl >= 0 && stopcl < 7 && stoprw >= 0 && stoprw < 7) {
                                     if (Filling_block_object.bool_select) {
                                         Filling_block_object.bool_select = false;
@@ -403,19 +403,19 @@ public class Draw_Calculation extends ScreenManager {
                     width_hold = width * .125f;
                     if (Filling_block_object.positionrw.size() > 0) {
                         if (!Filling_block_object.midline) {
-                            take1 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
-                            take2 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
-                            take3 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) + 1;
-                            take4 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) - 1;
-                            take5 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
-                            take6 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
                         } else {
-                            take1 = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
-                            take2 = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
-                            take3 = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
-                            take4 = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
-                            take5 = Filling_block_object.positionrw.get(Filling_block_object.var2);
-                            take6 = Filling_block_object.positioncl.get(Filling_block_object.var2);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.var2);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.var2);
                         }
                     }
                     if (stopcl >= 0 && stopcl < 8) {
@@ -423,7 +423,7 @@ public class Draw_Calculation extends ScreenManager {
                             Filling_block_object.val1 = GameCanvas.GameArray[stoprw][stopcl];
                             Game_Play.down_img = false;
                             Game_Play.move_img = true;
-                            if ((stoprw == take1 && stopcl == take6) || (stoprw == take5 && stopcl == take3) || (stoprw == take2 && stopcl == take6) || (stoprw == take5 && stopcl == take4)) {
+                            if ((stoprw == row_below && stopcl == anchor_col) || (stoprw == anchor_row && stopcl == col_right) || (stoprw == row_above && stopcl == anchor_col) || (stoprw == anchor_row && stopcl == col_left)) {
                                 if ((Filling_block_object.val1 == 0 || Filling_block_object.val1==Filling_block_object.val) && stopcl >= 0 && stopcl < 8 && stoprw >= 0 && stoprw < 8) {
                                     if (Filling_block_object.bool_select) {
                                         Filling_block_object.bool_select = false;
@@ -456,19 +456,19 @@ public class Draw_Calculation extends ScreenManager {
                     width_hold = width * .111f;
                     if (Filling_block_object.positionrw.size() > 0) {
                         if (!Filling_block_object.midline) {
-                            take1 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
-                            take2 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
-                            take3 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) + 1;
-                            take4 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) - 1;
-                            take5 = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
-                            take6 = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
                         } else {
-                            take1 = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
-                            take2 = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
-                            take3 = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
-                            take4 = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
-                            take5 = Filling_block_object.positionrw.get(Filling_block_object.var2);
-                            take6 = Filling_block_object.positioncl.get(Filling_block_object.var2);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.var2);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.var2);
                         }
                     }
                     if (stopcl >= 0 && stopcl < 9) {
@@ -476,7 +476,7 @@ public class Draw_Calculation extends ScreenManager {
                             Filling_block_object.val1 = GameCanvas.GameArray[stoprw][stopcl];
                             Game_Play.down_img = false;
                             Game_Play.move_img = true;
-                            if ((stoprw == take1 && stopcl == take6) || (stoprw == take5 && stopcl == take3) || (stoprw == take2 && stopcl == take6) || (stoprw == take5 && stopcl == take4)) {
+                            if ((stoprw == row_below && stopcl == anchor_col) || (stoprw == anchor_row && stopcl == col_right) || (stoprw == row_above && stopcl == anchor_col) || (stoprw == anchor_row && stopcl == col_left)) {
                                 if ((Filling_block_object.val1 == 0 || Filling_block_object.val1 ==Filling_block_object.val) && stopcl >= 0 && stopcl < 9 && stoprw >= 0 && stoprw < 9) {
                                     if (Filling_block_object.bool_select) {
                                         Filling_block_object.bool_select = false;
