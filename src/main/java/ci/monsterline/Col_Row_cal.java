@@ -100,7 +100,7 @@ static boolean  dltline_forword=false;
 									Filling_block_object.y1.remove(Filling_block_object.y1.size() - 1);
 								}
 
-								Filling_block_object.var2 =Filling_block_object.idx;
+								Filling_block_object.midIndex =Filling_block_object.idx;
 						}
 						
 						else {
@@ -197,10 +197,10 @@ static boolean  dltline_forword=false;
 						Filling_block_object.max.set(Filling_block_object.take, row + "" + col);
 						
 						// Line length shrinks by the entries cut, e.g. lsize 10, hold 8 and var 5
-						// give 7; var2 becomes its last index.
+						// give 7; midIndex becomes its last index.
 						Filling_block_object.lsize.set(Filling_block_object.take,Filling_block_object.lsize.get(Filling_block_object.take)-(Filling_block_object.hold-Filling_block_object.var));
 						
-						Filling_block_object.var2=Filling_block_object.lsize.get(Filling_block_object.take) - 1;
+						Filling_block_object.midIndex=Filling_block_object.lsize.get(Filling_block_object.take) - 1;
 						
 						dltline_forword = false;
 						Filling_block_object.not_added = true;
@@ -221,7 +221,7 @@ static boolean  dltline_forword=false;
 								Filling_block_object.cl++;
 							}
 
-							Filling_block_object.var2 = Filling_block_object.position.indexOf(Filling_block_object.rw + ""
+							Filling_block_object.midIndex = Filling_block_object.position.indexOf(Filling_block_object.rw + ""
 									+ Filling_block_object.cl);
 
 							Filling_block_object.size1 = Filling_block_object.position.indexOf(row + "" + col);
@@ -236,7 +236,7 @@ static boolean  dltline_forword=false;
 							
 							Filling_block_object.val=Filling_block_object.line_color.get(Filling_block_object.idx);
 							
-							Filling_block_object.totalremove = Filling_block_object.var2 - Filling_block_object.size1;
+							Filling_block_object.totalremove = Filling_block_object.midIndex - Filling_block_object.size1;
 
 							Filling_block_object.size = Filling_block_object.size1;
 							
@@ -262,16 +262,16 @@ static boolean  dltline_forword=false;
 								// This line and every later one shrink by the removed count; the
 								// entry at idx is then set from hold_size, which was read before
 								// the loop.
-								Filling_block_object.lsize.set(i1, (Filling_block_object.lsize.get(i1)-(Filling_block_object.var2-Filling_block_object.size1)));
+								Filling_block_object.lsize.set(i1, (Filling_block_object.lsize.get(i1)-(Filling_block_object.midIndex-Filling_block_object.size1)));
 						}
 						
-						Filling_block_object.lsize.set(Filling_block_object.idx,Filling_block_object.hold_size-(Filling_block_object.var2-Filling_block_object.size1));
+						Filling_block_object.lsize.set(Filling_block_object.idx,Filling_block_object.hold_size-(Filling_block_object.midIndex-Filling_block_object.size1));
 						
 						
 						Filling_block_object.rw = row;
 						Filling_block_object.cl = col;
-						// This reduces to size1, e.g. var2 9 and size1 6 give 6.
-						Filling_block_object.var2=Filling_block_object.var2-(Filling_block_object.var2-Filling_block_object.size1);
+						// This reduces to size1, e.g. midIndex 9 and size1 6 give 6.
+						Filling_block_object.midIndex=Filling_block_object.midIndex-(Filling_block_object.midIndex-Filling_block_object.size1);
 					
 					// An end equal to the start raises dltline.
 					if (Filling_block_object.max.get(Filling_block_object.idx).equals(Filling_block_object.min.get(Filling_block_object.idx))) 

@@ -173,7 +173,7 @@ public class Draw_Calculation extends ScreenManager {
                         // keep the values of the previous call (all 0 before any call, which makes
                         // cell 0,0 match every test below). positioncl is read at its own last
                         // index, so it must be non-empty whenever positionrw is. With midline set,
-                        // var2 must be a valid index in both lists.
+                        // midIndex must be a valid index in both lists.
                         if (!Filling_block_object.midline) {
                             row_below = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) + 1;
                             row_above = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1) - 1;
@@ -182,12 +182,12 @@ public class Draw_Calculation extends ScreenManager {
                             anchor_row = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
                             anchor_col = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
                         } else {
-                            row_below = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
-                            row_above = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
-                            col_right = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
-                            col_left = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
-                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.var2);
-                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.var2);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.midIndex) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.midIndex) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.midIndex) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.midIndex) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.midIndex);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.midIndex);
                         }
                     }
                     if (stopcl >= 0 && stopcl < 4) {
@@ -249,12 +249,12 @@ public class Draw_Calculation extends ScreenManager {
                             anchor_row = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
                             anchor_col = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
                         } else {
-                            row_below = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
-                            row_above = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
-                            col_right = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
-                            col_left = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
-                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.var2);
-                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.var2);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.midIndex) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.midIndex) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.midIndex) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.midIndex) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.midIndex);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.midIndex);
                         }
                     }
                     if (stopcl >= 0 && stopcl < 5) {
@@ -303,12 +303,12 @@ public class Draw_Calculation extends ScreenManager {
                             anchor_row = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
                             anchor_col = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
                         } else {
-                            row_below = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
-                            row_above = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
-                            col_right = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
-                            col_left = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
-                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.var2);
-                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.var2);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.midIndex) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.midIndex) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.midIndex) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.midIndex) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.midIndex);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.midIndex);
                         }
                     }
                     if (stopcl >= 0 && stopcl < 6) {
@@ -357,12 +357,12 @@ public class Draw_Calculation extends ScreenManager {
                             anchor_row = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
                             anchor_col = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
                         } else {
-                            row_below = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
-                            row_above = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
-                            col_right = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
-                            col_left = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
-                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.var2);
-                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.var2);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.midIndex) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.midIndex) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.midIndex) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.midIndex) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.midIndex);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.midIndex);
                         }
                     }
                     if (stopcl >= 0 && stopcl < 7) {
@@ -410,12 +410,12 @@ public class Draw_Calculation extends ScreenManager {
                             anchor_row = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
                             anchor_col = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
                         } else {
-                            row_below = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
-                            row_above = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
-                            col_right = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
-                            col_left = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
-                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.var2);
-                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.var2);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.midIndex) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.midIndex) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.midIndex) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.midIndex) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.midIndex);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.midIndex);
                         }
                     }
                     if (stopcl >= 0 && stopcl < 8) {
@@ -463,12 +463,12 @@ public class Draw_Calculation extends ScreenManager {
                             anchor_row = Filling_block_object.positionrw.get(Filling_block_object.positionrw.size() - 1);
                             anchor_col = Filling_block_object.positioncl.get(Filling_block_object.positioncl.size() - 1);
                         } else {
-                            row_below = Filling_block_object.positionrw.get(Filling_block_object.var2) + 1;
-                            row_above = Filling_block_object.positionrw.get(Filling_block_object.var2) - 1;
-                            col_right = Filling_block_object.positioncl.get(Filling_block_object.var2) + 1;
-                            col_left = Filling_block_object.positioncl.get(Filling_block_object.var2) - 1;
-                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.var2);
-                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.var2);
+                            row_below = Filling_block_object.positionrw.get(Filling_block_object.midIndex) + 1;
+                            row_above = Filling_block_object.positionrw.get(Filling_block_object.midIndex) - 1;
+                            col_right = Filling_block_object.positioncl.get(Filling_block_object.midIndex) + 1;
+                            col_left = Filling_block_object.positioncl.get(Filling_block_object.midIndex) - 1;
+                            anchor_row = Filling_block_object.positionrw.get(Filling_block_object.midIndex);
+                            anchor_col = Filling_block_object.positioncl.get(Filling_block_object.midIndex);
                         }
                     }
                     if (stopcl >= 0 && stopcl < 9) {

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 
 public class Filling_block_object extends ScreenManager {
-	public static int cl, rw, size, var, var1, var2, count, hold_size, l_size, tmpcl, tmprw, take, size1, hold;
+	public static int cl, rw, size, var, var1, midIndex, count, hold_size, l_size, tmpcl, tmprw, take, size1, hold;
 	static int flag, val, val1, idx, totalremove, totalremove1;
 	public static String dn ;
 	public static int pos, pos1, pos2, pos3, pos4;
@@ -90,7 +90,7 @@ public class Filling_block_object extends ScreenManager {
 					x1.add(stoprw_cl);
 					y1.add(stopcl_rw);
 					var = position.indexOf(stopcl1 + "" + stoprw1);
-					var2 = var;
+					midIndex = var;
 					hold = var;
 					idx = max.indexOf(stopcl1 + "" + stoprw1);
 					take = idx;
@@ -180,7 +180,7 @@ public class Filling_block_object extends ScreenManager {
 				x1.add(stoprw_cl);
 				y1.add(stopcl_rw);
 				var = position.indexOf(stopcl1 + "" + stoprw1);
-				var2 = var;
+				midIndex = var;
 				hold = var;
 				idx = max.indexOf(stopcl1 + "" + stoprw1);
 				take = idx;
@@ -311,23 +311,23 @@ public class Filling_block_object extends ScreenManager {
 					x1.add(stopcl_rw);
 					y1.add(stoprw_cl);
 					// When resuming from an existing end, the new cell is inserted right after
-					// that end at var2 or size1, not appended, so it stays inside its own line's
+					// that end at midIndex or size1, not appended, so it stays inside its own line's
 					// segment.
 					if (midline == true) {
 						if (Col_Row_cal.dltline_forword) {
 							size1++;
-							var2++;
+							midIndex++;
 							tmp_color.add(size1, val);
 							position.add(size1, stopcl1 + "" + stoprw1);
 							positionrw.add(size1, stopcl1);
 							positioncl.add(size1, stoprw1);
 
 						} else {
-							var2++;
-							tmp_color.add(var2, val);
-							position.add(var2, stopcl1 + "" + stoprw1);
-							positionrw.add(var2, stopcl1);
-							positioncl.add(var2, stoprw1);
+							midIndex++;
+							tmp_color.add(midIndex, val);
+							position.add(midIndex, stopcl1 + "" + stoprw1);
+							positionrw.add(midIndex, stopcl1);
+							positioncl.add(midIndex, stoprw1);
 
 						}
 					} else {
@@ -376,19 +376,19 @@ public class Filling_block_object extends ScreenManager {
 					if (midline == true) {
 						if (Col_Row_cal.dltline_forword) {
 							size1++;
-							var2++;
+							midIndex++;
 							tmp_color.add(size1, val);
 							position.add(size1, stopcl1 + "" + stoprw1);
 							positionrw.add(size1, stopcl1);
 							positioncl.add(size1, stoprw1);
 
 						} else {
-							var2++;
-							tmp_color.add(var2, val);
-							position.add(var2, stopcl1 + "" + stoprw1);
-							positionrw.add(var2, stopcl1);
+							midIndex++;
+							tmp_color.add(midIndex, val);
+							position.add(midIndex, stopcl1 + "" + stoprw1);
+							positionrw.add(midIndex, stopcl1);
 
-							positioncl.add(var2, stoprw1);
+							positioncl.add(midIndex, stoprw1);
 						}
 					} else {
 						position.add(stopcl1 + "" + stoprw1);
@@ -438,18 +438,18 @@ public class Filling_block_object extends ScreenManager {
 					if (midline) {
 						if (Col_Row_cal.dltline_forword) {
 							size1++;
-							var2++;
+							midIndex++;
 							tmp_color.add(size1, val);
 							position.add(size1, stopcl1 + "" + stoprw1);
 							positionrw.add(size1, stopcl1);
 							positioncl.add(size1, stoprw1);
 
 						} else {
-							var2++;
-							tmp_color.add(var2, val);
-							position.add(var2, stopcl1 + "" + stoprw1);
-							positionrw.add(var2, stopcl1);
-							positioncl.add(var2, stoprw1);
+							midIndex++;
+							tmp_color.add(midIndex, val);
+							position.add(midIndex, stopcl1 + "" + stoprw1);
+							positionrw.add(midIndex, stopcl1);
+							positioncl.add(midIndex, stoprw1);
 						}
 					} else {
 						position.add(stopcl1 + "" + stoprw1);
@@ -498,18 +498,18 @@ public class Filling_block_object extends ScreenManager {
 					if (midline) {
 						if (Col_Row_cal.dltline_forword) {
 							size1++;
-							var2++;
+							midIndex++;
 							tmp_color.add(size1, val);
 							position.add(size1, stopcl1 + "" + stoprw1);
 							positionrw.add(size1, stopcl1);
 							positioncl.add(size1, stoprw1);
 
 						} else {
-							var2++;
-							tmp_color.add(var2, val);
-							position.add(var2, stopcl1 + "" + stoprw1);
-							positionrw.add(var2, stopcl1);
-							positioncl.add(var2, stoprw1);
+							midIndex++;
+							tmp_color.add(midIndex, val);
+							position.add(midIndex, stopcl1 + "" + stoprw1);
+							positionrw.add(midIndex, stopcl1);
+							positioncl.add(midIndex, stoprw1);
 						}
 					} else {
 						position.add(stopcl1 + "" + stoprw1);
@@ -664,12 +664,12 @@ public class Filling_block_object extends ScreenManager {
 		}
 
 		if (dltline) {
-			line3.remove(var2);
-			line4.remove(var2);
-			position.remove(var2);
-			positioncl.remove(var2);
-			positionrw.remove(var2);
-			tmp_color.remove(var2);
+			line3.remove(midIndex);
+			line4.remove(midIndex);
+			position.remove(midIndex);
+			positioncl.remove(midIndex);
+			positionrw.remove(midIndex);
+			tmp_color.remove(midIndex);
 
 			line_color.remove(idx);
 			// With only one line left, the per-line lists are cleared rather than shifted.
