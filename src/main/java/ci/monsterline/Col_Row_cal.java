@@ -270,8 +270,7 @@ static boolean  dltline_forword=false;
 						
 						Filling_block_object.rw = row;
 						Filling_block_object.cl = col;
-						// This reduces to size1, e.g. midIndex 9 and size1 6 give 6.
-						Filling_block_object.midIndex=Filling_block_object.midIndex-(Filling_block_object.midIndex-Filling_block_object.size1);
+						Filling_block_object.midIndex=Filling_block_object.size1;
 					
 					// An end equal to the start raises dltline.
 					if (Filling_block_object.max.get(Filling_block_object.idx).equals(Filling_block_object.min.get(Filling_block_object.idx))) 
