@@ -25,11 +25,11 @@ public class Draw_imag_lines extends ScreenManager{
             paint.setColor(Color.WHITE);
             paint.setStrokeWidth(0.009f * width);
 
-            // Each call lowers var by one until it reaches 1. Only x values are divided by var, so
-            // the grid widens from the left edge over successive frames and stays full width once
-            // var is 1.
-            if (Game_Play.var>1) {
-                Game_Play.var--;
+            // Each call lowers grid_divisor by one until it reaches 1. Only x values are divided by
+            // it, so the grid widens from the left edge over successive frames and stays full width
+            // once it is 1.
+            if (Game_Play.grid_divisor>1) {
+                Game_Play.grid_divisor--;
             }
 
             if (LevelPage.level1 >= 1 && LevelPage.level1 <= 30) {
@@ -38,23 +38,23 @@ public class Draw_imag_lines extends ScreenManager{
                 // 4×4 grid puts lines at x 0, 270, 540, 810 and 1080. With height 1920 the grid
                 // runs from y 499.2 down to 1579.2.
                 for (int i = 0; i <= 4; i++) {
-                    canvas.drawLine(0f + i * ((width * 0.25f) / Game_Play.var), (height * 0.26f),
-                            0f  +i * ((width * 0.25f) / Game_Play.var), (height * 0.26f) + width, paint);
+                    canvas.drawLine(0f + i * ((width * 0.25f) / Game_Play.grid_divisor), (height * 0.26f),
+                            0f  +i * ((width * 0.25f) / Game_Play.grid_divisor), (height * 0.26f) + width, paint);
                 }
                 for (int i = 0; i <= 4; i++) {
                     canvas.drawLine(0f  ,(height * 0.26f) + i * width*0.25f,
-                            width / Game_Play.var,(height * 0.26f) + i * width*0.25f,paint);
+                            width / Game_Play.grid_divisor,(height * 0.26f) + i * width*0.25f,paint);
                 }
 
             } else if (LevelPage.level1 >= 31 && LevelPage.level1 <= 60) {
 
                 for( int i = 0; i<=5; i++) {
-                    canvas.drawLine(0f + i * ((width * 0.2f) / Game_Play.var), (height * 0.26f),
-                            0f + i * ((width * 0.2f) / Game_Play.var), (height * 0.26f) + width, paint);
+                    canvas.drawLine(0f + i * ((width * 0.2f) / Game_Play.grid_divisor), (height * 0.26f),
+                            0f + i * ((width * 0.2f) / Game_Play.grid_divisor), (height * 0.26f) + width, paint);
                 }
                 for (int i = 0; i <= 5; i++) {
                     canvas.drawLine(0f  ,(height * 0.26f) + i * width*0.2f,
-                            width / Game_Play.var,(height * 0.26f) + i * width*0.2f,paint);
+                            width / Game_Play.grid_divisor,(height * 0.26f) + i * width*0.2f,paint);
                 }
 
             } else if (LevelPage.level1 >= 61 && LevelPage.level1 <= 90) {
@@ -63,45 +63,45 @@ public class Draw_imag_lines extends ScreenManager{
                 // px of 1080) instead of on the edge. 0.143 and 0.111 are rounded the same way,
                 // for sevenths and ninths.
                 for( int i = 0; i<=6; i++) {
-                    canvas.drawLine(0f + i * ((width * 0.166f) / Game_Play.var), (height * 0.26f),
-                            0f  +i * ((width * 0.166f) / Game_Play.var), (height * 0.26f) + width, paint);
+                    canvas.drawLine(0f + i * ((width * 0.166f) / Game_Play.grid_divisor), (height * 0.26f),
+                            0f  +i * ((width * 0.166f) / Game_Play.grid_divisor), (height * 0.26f) + width, paint);
                 }
                 for (int i = 0; i <= 6; i++) {
                     canvas.drawLine(0f  ,(height * 0.26f) + i * width*0.166f,
-                            width / Game_Play.var,(height * 0.26f) + i * width*0.166f,paint);
+                            width / Game_Play.grid_divisor,(height * 0.26f) + i * width*0.166f,paint);
                 }
 
             } else if (LevelPage.level1 >= 91 && LevelPage.level1 <= 120) {
 
                 for(int i = 0; i<=7; i++) {
-                    canvas.drawLine(0f + i * ((width * 0.143f) / Game_Play.var), (height * 0.26f),
-                            0f  +i * ((width * 0.143f) / Game_Play.var), (height * 0.26f) + width, paint);
+                    canvas.drawLine(0f + i * ((width * 0.143f) / Game_Play.grid_divisor), (height * 0.26f),
+                            0f  +i * ((width * 0.143f) / Game_Play.grid_divisor), (height * 0.26f) + width, paint);
                 }
                 for (int i = 0; i <= 7; i++) {
                     canvas.drawLine(0f  ,(height * 0.26f) + i * width*0.143f,
-                            width / Game_Play.var,(height * 0.26f) + i * width*0.143f,paint);
+                            width / Game_Play.grid_divisor,(height * 0.26f) + i * width*0.143f,paint);
                 }
 
             } else if (LevelPage.level1 >= 121 && LevelPage.level1 <= 150) {
 
                 for(int i = 0; i<=8; i++) {
-                    canvas.drawLine(0f + i * ((width * 0.125f) / Game_Play.var), (height * 0.26f),
-                            0f  +i * ((width * 0.125f) / Game_Play.var), (height * 0.26f) + width, paint);
+                    canvas.drawLine(0f + i * ((width * 0.125f) / Game_Play.grid_divisor), (height * 0.26f),
+                            0f  +i * ((width * 0.125f) / Game_Play.grid_divisor), (height * 0.26f) + width, paint);
                 }
                 for (int i = 0; i <= 8; i++) {
                     canvas.drawLine(0f  ,(height * 0.26f) + i * width*0.125f,
-                            width / Game_Play.var,(height * 0.26f) + i * width*0.125f,paint);
+                            width / Game_Play.grid_divisor,(height * 0.26f) + i * width*0.125f,paint);
                 }
 
             } else if (LevelPage.level1 >= 151 && LevelPage.level1 <= 180) {
 
                 for(int i = 0; i<=9; i++) {
-                    canvas.drawLine(0f + i * ((width * 0.111f) / Game_Play.var), (height * 0.26f),
-                            0f  +i * ((width * 0.111f) / Game_Play.var), (height * 0.26f) + width, paint);
+                    canvas.drawLine(0f + i * ((width * 0.111f) / Game_Play.grid_divisor), (height * 0.26f),
+                            0f  +i * ((width * 0.111f) / Game_Play.grid_divisor), (height * 0.26f) + width, paint);
                 }
                 for (int i = 0; i <= 9; i++) {
                     canvas.drawLine(0f  ,(height * 0.26f) + i * width*0.111f,
-                            width / Game_Play.var,(height * 0.26f) + i * width*0.111f,paint);
+                            width / Game_Play.grid_divisor,(height * 0.26f) + i * width*0.111f,paint);
                 }
 
             }
@@ -123,10 +123,10 @@ public class Draw_imag_lines extends ScreenManager{
                     for(int j = 0; j<4; j++){
                         // Each image is inset by a tenth of a cell on every side. Example: a 4×4
                         // grid on width 1080 has 270 px cells and a 27 px inset, so cell (0,0)
-                        // spans x 27 to 243 once var is 1.
+                        // spans x 27 to 243 once grid_divisor is 1.
                         if(GameCanvas.GameArray[i][j]!=0)
-                            Draw_Bitmap(j*(0.25f*width/Game_Play.var)+ 0f + (0.25f*width)/10f, (height * 0.26f)+ i*(0.25f*width) + (0.25f*width)/10f,
-                                    j*(0.25f*width/Game_Play.var)+ 0f+ (0.25f*width/Game_Play.var)-(0.25f*width)/10f,
+                            Draw_Bitmap(j*(0.25f*width/Game_Play.grid_divisor)+ 0f + (0.25f*width)/10f, (height * 0.26f)+ i*(0.25f*width) + (0.25f*width)/10f,
+                                    j*(0.25f*width/Game_Play.grid_divisor)+ 0f+ (0.25f*width/Game_Play.grid_divisor)-(0.25f*width)/10f,
                                     (height * 0.26f) + i*(0.25f* width) +(0.25f*width)-(0.25f*width)/10f, canvas, GameCanvas.image_Array[GameCanvas.GameArray[i][j]], paint);
                     }
                 }
@@ -137,8 +137,8 @@ public class Draw_imag_lines extends ScreenManager{
                 for(int i = 0; i<5; i++){
                     for(int j = 0; j<5; j++){
                         if(GameCanvas.GameArray[i][j]!=0)
-                            Draw_Bitmap(j*(0.2f*width/Game_Play.var)+ 0f + (0.2f*width)/10f, (height * 0.26f) + i*(0.2f*width) + (0.2f*width)/10f,
-                                    j*(0.2f*width/Game_Play.var)+ 0f+ (0.2f*width/Game_Play.var)-(0.2f*width)/10f,
+                            Draw_Bitmap(j*(0.2f*width/Game_Play.grid_divisor)+ 0f + (0.2f*width)/10f, (height * 0.26f) + i*(0.2f*width) + (0.2f*width)/10f,
+                                    j*(0.2f*width/Game_Play.grid_divisor)+ 0f+ (0.2f*width/Game_Play.grid_divisor)-(0.2f*width)/10f,
                                     (height * 0.26f) + i*(0.2f*width) +(0.2f*width)-(0.2f*width)/10f, canvas, GameCanvas.image_Array[GameCanvas.GameArray[i][j]], paint);
                     }
                 }
@@ -148,8 +148,8 @@ public class Draw_imag_lines extends ScreenManager{
                 for(int i = 0; i<6; i++){
                     for(int j = 0; j<6; j++){
                         if(GameCanvas.GameArray[i][j]!=0)
-                            Draw_Bitmap(j*(0.166f*width/Game_Play.var)+ 0f + (0.166f*width)/10f, (height * 0.26f) + i*(0.166f*width) + (0.166f*width)/10f,
-                                    j*(0.166f*width/Game_Play.var)+ 0f+ (0.166f*width/Game_Play.var)-(0.166f*width)/10f,
+                            Draw_Bitmap(j*(0.166f*width/Game_Play.grid_divisor)+ 0f + (0.166f*width)/10f, (height * 0.26f) + i*(0.166f*width) + (0.166f*width)/10f,
+                                    j*(0.166f*width/Game_Play.grid_divisor)+ 0f+ (0.166f*width/Game_Play.grid_divisor)-(0.166f*width)/10f,
                                     (height * 0.26f) + i*(0.166f*width) +(0.166f*width)-(0.166f*width)/10f, canvas, GameCanvas.image_Array[GameCanvas.GameArray[i][j]], paint);
                     }
                 }
@@ -159,8 +159,8 @@ public class Draw_imag_lines extends ScreenManager{
                 for(int i = 0; i<7; i++){
                     for(int j = 0; j<7; j++){
                         if(GameCanvas.GameArray[i][j]!=0)
-                            Draw_Bitmap(j*(0.143f*width/Game_Play.var)+ 0f + (0.143f*width)/10f, (height * 0.26f) + i*(0.143f*width) + (0.143f*width)/10f,
-                                    j*(0.143f*width/Game_Play.var)+ 0f+ (0.143f*width/Game_Play.var)-(0.143f*width)/10f,
+                            Draw_Bitmap(j*(0.143f*width/Game_Play.grid_divisor)+ 0f + (0.143f*width)/10f, (height * 0.26f) + i*(0.143f*width) + (0.143f*width)/10f,
+                                    j*(0.143f*width/Game_Play.grid_divisor)+ 0f+ (0.143f*width/Game_Play.grid_divisor)-(0.143f*width)/10f,
                                     (height * 0.26f) + i*(0.143f*width) +(0.143f*width)-(0.143f*width)/10f, canvas, GameCanvas.image_Array[GameCanvas.GameArray[i][j]], paint);
                     }
                 }
@@ -170,8 +170,8 @@ public class Draw_imag_lines extends ScreenManager{
                 for(int i = 0; i<8; i++){
                     for(int j = 0; j<8; j++){
                         if(GameCanvas.GameArray[i][j]!=0)
-                            Draw_Bitmap(j*(0.125f*width/Game_Play.var)+ 0f + (0.125f*width)/10f, (height * 0.26f) + i*(0.125f*width) + (0.125f*width)/10f,
-                                    j*(0.125f*width/Game_Play.var)+ 0f+ (0.125f*width/Game_Play.var)-(0.125f*width)/10f,
+                            Draw_Bitmap(j*(0.125f*width/Game_Play.grid_divisor)+ 0f + (0.125f*width)/10f, (height * 0.26f) + i*(0.125f*width) + (0.125f*width)/10f,
+                                    j*(0.125f*width/Game_Play.grid_divisor)+ 0f+ (0.125f*width/Game_Play.grid_divisor)-(0.125f*width)/10f,
                                     (height * 0.26f) + i*(0.125f*width) +(0.125f*width)-(0.125f*width)/10f, canvas, GameCanvas.image_Array[GameCanvas.GameArray[i][j]], paint);
                     }
                 }
@@ -181,8 +181,8 @@ public class Draw_imag_lines extends ScreenManager{
                 for(int i = 0; i<9; i++){
                     for(int j = 0; j<9; j++){
                         if(GameCanvas.GameArray[i][j]!=0)
-                            Draw_Bitmap(j*(0.111f*width/Game_Play.var)+ 0f + (0.111f*width)/10f, (height * 0.26f) + i*(0.111f*width) + (0.111f*width)/10f,
-                                    j*(0.111f*width/Game_Play.var)+ 0f+ (0.111f*width/Game_Play.var)-(0.111f*width)/10f,
+                            Draw_Bitmap(j*(0.111f*width/Game_Play.grid_divisor)+ 0f + (0.111f*width)/10f, (height * 0.26f) + i*(0.111f*width) + (0.111f*width)/10f,
+                                    j*(0.111f*width/Game_Play.grid_divisor)+ 0f+ (0.111f*width/Game_Play.grid_divisor)-(0.111f*width)/10f,
                                     (height * 0.26f) + i*(0.111f*width) +(0.111f*width)-(0.111f*width)/10f, canvas, GameCanvas.image_Array[GameCanvas.GameArray[i][j]], paint);
                     }
                 }

@@ -36,7 +36,7 @@ public class Game_Play  extends ScreenManager {
 	 * incr becomes 1 after time runs out and 2 after a timed solve, and both freeze time2.
 	 */
 	static int incr = 0;// 0 while the countdown is running
-	static int var = 10;
+	static int grid_divisor = 10;
 	static int k,c;
 	static String tmp,tmp1;
 	static long pausetime; //for pause and resume time 
@@ -432,7 +432,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			     if(x >= ScreenManager.width * 0.26f && x <= ScreenManager.width * 0.26f+ScreenManager.width/8 && y >= ScreenManager.height * 0.27f+ScreenManager.width+(ScreenManager.width/40) && y <= ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/9 && bool_timer_allfuc == false){
 			            	Draw_refresh();
 					}else if(x >= ScreenManager.width * 0.025f && x <= ScreenManager.width * 0.025f+ScreenManager.width/8 && y >= ScreenManager.height * 0.27f+ScreenManager.width+(ScreenManager.width/40) && y <= ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/9 && bool_timer_allfuc == false && pre_dis != true){
-			            	var = 10;
+			            	grid_divisor = 10;
 							Filling_block_object.Draw_Pre();
 			            }
 					else if(x >= ScreenManager.width * 0.5f && x <= ScreenManager.width * 0.5f+ScreenManager.width/8 && y >= ScreenManager.height * 0.27f+ScreenManager.width+(ScreenManager.width/40) && y <= ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/9 && bool_timer_allfuc == false && next_dis != true){
@@ -440,7 +440,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 								// Next only moves to a level that is already unlocked, that is,
 								// below bestlvl4.
 								if(MainActivity.bestlvl4>LevelPage.level1){
-									var = 10;
+									grid_divisor = 10;
 				    				Filling_block_object.Draw_next();
 								}
 			            	
@@ -540,7 +540,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 		// The tap bands match the two rectangles drawn by Draw_Over: Next Level at 0.53–0.595 and
 		// Level Page at 0.60–0.67 of the height.
 		if(bool_clear==true && x>=width*0.22f&&x<=width*0.76f && y>=height*0.53f && y<=height*0.595f){
-			var = 10;
+			grid_divisor = 10;
 		    bool_clear=false;
 			linearrray = true;
 			Filling_block_object.Draw_next();	
@@ -552,7 +552,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				Draw_refresh();
 		    }
 		if(over_next==true && x>=width*0.22f&&x<=width*0.76f && y>=height*0.53f && y<=height*0.59f ){
-			var = 10;
+			grid_divisor = 10;
 			if(MainActivity.bestlvl4 <= LevelPage.level1)
 				MainActivity.bestlvl4 = LevelPage.level1+1;
 			// When the next level opens a new board, fla becomes that board's tier. For example,
@@ -678,7 +678,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			bool_star5 = false;
 			game_play = true;
 			time1=System.currentTimeMillis();
-			var = 10;
+			grid_divisor = 10;
 			if(Trial_page.time == 30 && LevelPage.level1 == 30){//this code for time = 30 sec....
 				if(MainActivity.bestlvl5 >= 30){
 					Trial_page.open_next_level = true;}

@@ -23,7 +23,7 @@ public class LevelPage extends ScreenManager {
 	float touchy;
 	static float sizex, sizey;
 	static int tmp;
-	static int var;
+	static int board_size;
 	static boolean level_ref;
 	static boolean next_matrix_com;
 
@@ -39,34 +39,34 @@ public class LevelPage extends ScreenManager {
 
 		if (fla == 1) {
 			canvas.drawText("5*5   EASY ", width * 0.05f, height * 0.07f, paint);
-			var = 5;
+			board_size = 5;
 		}
 
 		else if (fla == 2) {
 			canvas.drawText("6*6   medium ", width * 0.05f, height * 0.07f,
 					paint);
-			var = 6;
+			board_size = 6;
 		}
 
 		else if (fla == 3) {
 			canvas.drawText("7*7   medium ", width * 0.05f, height * 0.07f,
 					paint);
-			var = 7;
+			board_size = 7;
 		}
 
 		else if (fla == 4) {
 			canvas.drawText("8*8   HARD ", width * 0.05f, height * 0.07f, paint);
-			var = 8;
+			board_size = 8;
 		}
 
 		else if (fla == 5) {
 			canvas.drawText("9*9   HARD ", width * 0.05f, height * 0.07f, paint);
-			var = 9;
+			board_size = 9;
 		}
 
 		else if (fla == 0) {
 			canvas.drawText("4*4   EASY ", width * 0.05f, height * 0.07f, paint);
-			var = 4;
+			board_size = 4;
 		}
 
 		tmp = fla;
@@ -83,8 +83,8 @@ public class LevelPage extends ScreenManager {
 		int firstLevel = (fla * 30) + 1;
 		paint.setColor(Color.BLACK);
 		paint.setTextSize(width * 0.064f);
-		// Wraps fla from -1 to 5 and from 6 to 0 so board sizes cycle. The title and var above
-		// were set from the value before wrapping.
+		// Wraps fla from -1 to 5 and from 6 to 0 so board sizes cycle. The title and board_size
+		// above were set from the value before wrapping.
 		if (fla == -1) {
 			fla = 5;
 		}
@@ -213,8 +213,8 @@ public class LevelPage extends ScreenManager {
 						if (listNum <= MainActivity.bestlvl4) {
 
 							Game_Play.game_play = true;
-							// var was set by the last draw for the current fla.
-							LevelMatrix.Level(listNum, var, var);
+							// board_size was set by the last draw for the current fla.
+							LevelMatrix.Level(listNum, board_size, board_size);
 							GameCanvas.GameArray = LevelMatrix.Level_Array;
 							GameCanvas.bool_game = true;
 							GameCanvas.bool_level = false;

@@ -205,7 +205,7 @@ public class MainActivity extends Activity {
 						Game_Play.incr = 0;
 					}
 					int color = 10;
-					Game_Play.var = color;
+					Game_Play.grid_divisor = color;
 					Game_Play.pipe = 0;
 					Game_Play.flows = 0;
 
@@ -270,7 +270,7 @@ public class MainActivity extends Activity {
 					GameCanvas.bool_level = true;
 					GameCanvas.bool_game = false;
 					int color = 10;
-					Game_Play.var = color;
+					Game_Play.grid_divisor = color;
 					HomeLevels.free_play = true;
 					// Persists the adjusted best level right away.
 					saveState();
