@@ -97,9 +97,7 @@ public class GameCanvas extends SurfaceView implements
 
 		setFocusable(true);
 
-		DisplayMetrics mDisplayMetrics = new DisplayMetrics();
-
-		mDisplayMetrics = context.getResources().getDisplayMetrics();
+		DisplayMetrics mDisplayMetrics = context.getResources().getDisplayMetrics();
 
 		ctx = context;
 
@@ -148,8 +146,6 @@ public class GameCanvas extends SurfaceView implements
 
 		bg = BitmapFactory.decodeResource(context.getResources(),
 				R.drawable.gameplay);
-
-		BitmapFactory.Options options = new BitmapFactory.Options();
 
 		bg_new1 = BitmapFactory.decodeResource(context.getResources(),
 				R.drawable.levelpage6);

@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 		audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
 		Defaultdata.store(getApplicationContext());
-		relativeLayout = (RelativeLayout) findViewById(R.id.rl);
+		relativeLayout = findViewById(R.id.rl);
 		adService = new AdService();
 		adService.addView(MainActivity.this, relativeLayout, true, true,
 				Defaultdata.cid, 146, true);
@@ -204,8 +204,7 @@ public class MainActivity extends Activity {
 						Trial_page.change = false;
 						Game_Play.incr = 0;
 					}
-					int color = 10;
-					Game_Play.grid_divisor = color;
+					Game_Play.grid_divisor = 10;
 					Game_Play.pipe = 0;
 					Game_Play.flows = 0;
 
@@ -269,8 +268,7 @@ public class MainActivity extends Activity {
 
 					GameCanvas.bool_level = true;
 					GameCanvas.bool_game = false;
-					int color = 10;
-					Game_Play.grid_divisor = color;
+					Game_Play.grid_divisor = 10;
 					HomeLevels.free_play = true;
 					// Persists the adjusted best level right away.
 					saveState();

@@ -24,7 +24,7 @@ public abstract class ScreenManager {
 	protected float touchy;
 	protected Paint text_paint = new Paint();
 	protected Paint text_stroke = new Paint();
-	DisplayMetrics DisplayMetrics = new DisplayMetrics();
+	DisplayMetrics displayMetrics;
 	
 	/**
 	 * Overwrites the static width and height with the display size. GameCanvas.ctx must already be
@@ -32,9 +32,9 @@ public abstract class ScreenManager {
 	 */
 	public ScreenManager() {
 		//get the screen resolution 
-		DisplayMetrics = GameCanvas.ctx.getResources().getDisplayMetrics();	
-		width = DisplayMetrics.widthPixels;
-		height = DisplayMetrics.heightPixels;
+		displayMetrics = GameCanvas.ctx.getResources().getDisplayMetrics();	
+		width = displayMetrics.widthPixels;
+		height = displayMetrics.heightPixels;
 		//set the common paint property among all the manager
 		paint.setTypeface(GameCanvas.type);
 		paint.setAntiAlias(true);
