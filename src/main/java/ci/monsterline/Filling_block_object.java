@@ -245,7 +245,7 @@ public class Filling_block_object extends ScreenManager {
 		}
 	}
 
-	public void draw(Canvas ctnvas) {
+	public void draw(Canvas canvas) {
 
 	}
 

@@ -611,7 +611,6 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				GameCanvas.bool_level=true;
 				GameCanvas.bool_game=false;
 			}else{
-		    	LevelPage.fla = LevelPage.fla;
 		    	LevelPage.next_pre = true;
 		    	LevelPage.next_level = false;
 		    	LevelPage.flag1 = 0;
