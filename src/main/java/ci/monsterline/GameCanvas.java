@@ -427,14 +427,6 @@ public class GameCanvas extends SurfaceView implements
 
 				resultobj.draw(canvas);
 
-			} else if (bool_result) {
-
-				MainActivity.adService.isTopAdVisible(false);
-
-				MainActivity.adService.isBottomAdVisible(true);
-
-				resultobj.draw(canvas);
-
 			} else if (bool_help) {
 
 				MainActivity.adService.isTopAdVisible(false);
