@@ -52,8 +52,6 @@ public class  AboutPage {
 		switch(ev.getAction())
 		{
 		case MotionEvent.ACTION_DOWN:
-			float x=ev.getX();
-			float y= ev.getY();
 			break;
 		}
 	}

@@ -80,7 +80,6 @@ public class LevelPage extends ScreenManager {
 		}
 
 		paint.setTextSize(height / 40.0f);
-		int firstLevel = (fla * 30) + 1;
 		paint.setColor(Color.BLACK);
 		paint.setTextSize(width * 0.064f);
 		// Wraps fla from -1 to 5 and from 6 to 0 so board sizes cycle. The title and board_size
