@@ -544,51 +544,51 @@ public class Draw_Calculation extends ScreenManager {
             if (LevelPage.fla == 0) {
                 if (!Game_Play.trial_level_com4.contains(LevelPage.level1)) {
                     Game_Play.trial_level_com4.add(LevelPage.level1);
-                    // bestlvl5 is shared by all six trial lists and only ever rises. It is touched
-                    // only on a level's first completion, because it sits inside the contains
-                    // check.
-                    if (MainActivity.bestlvl5 <= LevelPage.level1) {
-                        MainActivity.bestlvl5 = LevelPage.level1;
+                    // bestTrialLevel is shared by all six trial lists and only ever rises. It is
+                    // touched only on a level's first completion, because it sits inside the
+                    // contains check.
+                    if (MainActivity.bestTrialLevel <= LevelPage.level1) {
+                        MainActivity.bestTrialLevel = LevelPage.level1;
                     }
                 }
             }
             if (LevelPage.fla == 1) {
                 if (!Game_Play.trial_level_com5.contains(LevelPage.level1)) {
                     Game_Play.trial_level_com5.add(LevelPage.level1);
-                    if (MainActivity.bestlvl5 <= LevelPage.level1) {
-                        MainActivity.bestlvl5 = LevelPage.level1;
+                    if (MainActivity.bestTrialLevel <= LevelPage.level1) {
+                        MainActivity.bestTrialLevel = LevelPage.level1;
                     }
                 }
             }
             if (LevelPage.fla == 2) {
                 if (!Game_Play.trial_level_com6.contains(LevelPage.level1)) {
                     Game_Play.trial_level_com6.add(LevelPage.level1);
-                    if (MainActivity.bestlvl5 <= LevelPage.level1) {
-                        MainActivity.bestlvl5 = LevelPage.level1;
+                    if (MainActivity.bestTrialLevel <= LevelPage.level1) {
+                        MainActivity.bestTrialLevel = LevelPage.level1;
                     }
                 }
             }
             if (LevelPage.fla == 3) {
                 if (!Game_Play.trial_level_com7.contains(LevelPage.level1)) {
                     Game_Play.trial_level_com7.add(LevelPage.level1);
-                    if (MainActivity.bestlvl5 <= LevelPage.level1) {
-                        MainActivity.bestlvl5 = LevelPage.level1;
+                    if (MainActivity.bestTrialLevel <= LevelPage.level1) {
+                        MainActivity.bestTrialLevel = LevelPage.level1;
                     }
                 }
             }
             if (LevelPage.fla == 4) {
                 if (!Game_Play.trial_level_com8.contains(LevelPage.level1)) {
                     Game_Play.trial_level_com8.add(LevelPage.level1);
-                    if (MainActivity.bestlvl5 <= LevelPage.level1) {
-                        MainActivity.bestlvl5 = LevelPage.level1;
+                    if (MainActivity.bestTrialLevel <= LevelPage.level1) {
+                        MainActivity.bestTrialLevel = LevelPage.level1;
                     }
                 }
             }
             if (LevelPage.fla == 5) {
                 if (!Game_Play.trial_level_com9.contains(LevelPage.level1)) {
                     Game_Play.trial_level_com9.add(LevelPage.level1);
-                    if (MainActivity.bestlvl5 <= LevelPage.level1) {
-                        MainActivity.bestlvl5 = LevelPage.level1;
+                    if (MainActivity.bestTrialLevel <= LevelPage.level1) {
+                        MainActivity.bestTrialLevel = LevelPage.level1;
                     }
                 }
             }

@@ -145,10 +145,10 @@ public class Game_Play  extends ScreenManager {
 			matrix_time=System.currentTimeMillis();
 
 			if(HomeLevels.free_play){
-				// In free play bestlvl4 is raised to the level on screen, so the progress bars
+				// In free play bestLevel is raised to the level on screen, so the progress bars
 				// below always count up to at least the current level.
-				if(MainActivity.bestlvl4 <= LevelPage.level1)
-					MainActivity.bestlvl4 = LevelPage.level1;
+				if(MainActivity.bestLevel <= LevelPage.level1)
+					MainActivity.bestLevel = LevelPage.level1;
 			}
 
 			Draw_imag_lines.draw_lines(canvas);
@@ -208,59 +208,59 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 
 			if(HomeLevels.free_play==true && HomeLevels.trial_play ==false){
 				if(LevelPage.fla==0){
-					// Tier progress counts solved levels as bestlvl4-1. For example, bestlvl4=16
+					// Tier progress counts solved levels as bestLevel-1. For example, bestLevel=16
 					// gives 15*100/30 = 50. Once 30 are solved the bar is 100 and fla moves to the
 					// next tier.
-					if(MainActivity.bestlvl4-1>=30){
+					if(MainActivity.bestLevel-1>=30){
 						Mainpage.level=100;
 						LevelPage.fla=1;
 					}
 					else
-						Mainpage.level=((MainActivity.bestlvl4-1)*100)/(30);
+						Mainpage.level=((MainActivity.bestLevel-1)*100)/(30);
 				}
 				// These are plain ifs, not else-ifs. A tier promoted above is evaluated in the
-				// same frame, so several bars can fill in one pass. Tier 2 example: bestlvl4=46
+				// same frame, so several bars can fill in one pass. Tier 2 example: bestLevel=46
 				// gives (45-30)*100/30 = 50.
 				if(LevelPage.fla==1){
-					if(MainActivity.bestlvl4-1>=60){
+					if(MainActivity.bestLevel-1>=60){
 						Mainpage.level1=100;
 						LevelPage.fla=2;
 					}
 					else
-						Mainpage.level1=(((MainActivity.bestlvl4 -1)-30)*100)/(30);
+						Mainpage.level1=(((MainActivity.bestLevel -1)-30)*100)/(30);
 				}
 				if(LevelPage.fla==2){
-					if(MainActivity.bestlvl4-1>=90){
+					if(MainActivity.bestLevel-1>=90){
 						Mainpage.level2=100;
 						LevelPage.fla=3;
 					}
 					else
-						Mainpage.level2=(((MainActivity.bestlvl4 -1)-60)*100)/(30);
+						Mainpage.level2=(((MainActivity.bestLevel -1)-60)*100)/(30);
 				}
 				if(LevelPage.fla==3){
-					if(MainActivity.bestlvl4-1>=120){
+					if(MainActivity.bestLevel-1>=120){
 						LevelPage.fla=4;
 						Mainpage.level3=100;
 					}
 					else
-						Mainpage.level3=(((MainActivity.bestlvl4-1 )-90)*100)/(30);
+						Mainpage.level3=(((MainActivity.bestLevel-1 )-90)*100)/(30);
 				}
 				if(LevelPage.fla==4){
-					if(MainActivity.bestlvl4-1>=150){
+					if(MainActivity.bestLevel-1>=150){
 						Mainpage.level4=100;
 						LevelPage.fla=5;
 					}
 					else
-						Mainpage.level4=(((MainActivity.bestlvl4-1 )-120)*100)/(30);
+						Mainpage.level4=(((MainActivity.bestLevel-1 )-120)*100)/(30);
 				}
 				if(LevelPage.fla==5){
-					if(MainActivity.bestlvl4-1>=180){
+					if(MainActivity.bestLevel-1>=180){
 						level5=100;
 						Mainpage.level5=100;
 					}
 					else{
-						level5=(((MainActivity.bestlvl4-1 )-150)*100)/(30);
-						Mainpage.level5=(((MainActivity.bestlvl4 -1)-150)*100)/(30);
+						level5=(((MainActivity.bestLevel-1 )-150)*100)/(30);
+						Mainpage.level5=(((MainActivity.bestLevel -1)-150)*100)/(30);
 					}
 				}
 
@@ -438,8 +438,8 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 					else if(x >= ScreenManager.width * 0.5f && x <= ScreenManager.width * 0.5f+ScreenManager.width/8 && y >= ScreenManager.height * 0.27f+ScreenManager.width+(ScreenManager.width/40) && y <= ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/9 && bool_timer_allfuc == false && next_dis != true){
 							
 								// Next only moves to a level that is already unlocked, that is,
-								// below bestlvl4.
-								if(MainActivity.bestlvl4>LevelPage.level1){
+								// below bestLevel.
+								if(MainActivity.bestLevel>LevelPage.level1){
 									grid_divisor = 10;
 				    				Filling_block_object.Draw_next();
 								}
@@ -481,9 +481,9 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 	            	 }
 	            	 else{
 							// Unlocks the next level only when this one was the furthest reached,
-							// so replaying an earlier level never lowers bestlvl4.
-							if(MainActivity.bestlvl4 <= LevelPage.level1)
-								MainActivity.bestlvl4 = LevelPage.level1+1;
+							// so replaying an earlier level never lowers bestLevel.
+							if(MainActivity.bestLevel <= LevelPage.level1)
+								MainActivity.bestLevel = LevelPage.level1+1;
 							bool_clear = true;
 							game_play=false;
 							}
@@ -553,8 +553,8 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 		    }
 		if(over_next==true && x>=width*0.22f&&x<=width*0.76f && y>=height*0.53f && y<=height*0.59f ){
 			grid_divisor = 10;
-			if(MainActivity.bestlvl4 <= LevelPage.level1)
-				MainActivity.bestlvl4 = LevelPage.level1+1;
+			if(MainActivity.bestLevel <= LevelPage.level1)
+				MainActivity.bestLevel = LevelPage.level1+1;
 			// When the next level opens a new board, fla becomes that board's tier. For example,
 			// finishing 30 leads to 31 and fla 1.
 			if(LevelPage.level1+1 == 31){
@@ -625,8 +625,8 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			GameCanvas.bool_level=true;
 	    	GameCanvas.bool_main=false;
 	    }else if( over_next==true && x>=width*0.22f&&x<=width*0.76f && y>=height*0.605f && y<=height*0.665f ){
-			if(MainActivity.bestlvl4 <= LevelPage.level1)
-				MainActivity.bestlvl4 = LevelPage.level1+1;
+			if(MainActivity.bestLevel <= LevelPage.level1)
+				MainActivity.bestLevel = LevelPage.level1+1;
 			over_next=false;
 			Draw_refresh();
 			GameCanvas.bool_main = true;
@@ -679,7 +679,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			time1=System.currentTimeMillis();
 			grid_divisor = 10;
 			if(Trial_page.time == 30 && LevelPage.level1 == 30){//this code for time = 30 sec....
-				if(MainActivity.bestlvl5 >= 30){
+				if(MainActivity.bestTrialLevel >= 30){
 					Trial_page.open_next_level = true;}
 				bool_timer_allfuc = false;
 				Trial_page.change1 = false;
@@ -703,7 +703,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 
 			}
 			else if((Trial_page.time == 60 || Trial_page.time == 30)&&(LevelPage.level1 == 60 || LevelPage.level1 == 30) ){//this code for 60 time....
-				if(MainActivity.bestlvl5 >= 60){
+				if(MainActivity.bestTrialLevel >= 60){
 					Trial_page.open_next_level1 = true;}
 				bool_timer_allfuc = false;
 				Trial_page.change1 = false;
@@ -726,7 +726,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				GameCanvas.bool_game = false;
 			}
 			else if((Trial_page.time == 120 || Trial_page.time == 60 || Trial_page.time == 30) && (LevelPage.level1 == 90 || LevelPage.level1 == 60 || LevelPage.level1 == 30) ){//this code for 120 time....
-				if(MainActivity.bestlvl5 >= 90){
+				if(MainActivity.bestTrialLevel >= 90){
 					Trial_page.open_next_level2 = true;}
 				bool_timer_allfuc = false;
 				Trial_page.change1 = false;
@@ -748,7 +748,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				GameCanvas.bool_trail = true;
 				GameCanvas.bool_game = false;	
 			}else if((Trial_page.time == 240 || Trial_page.time == 120 || Trial_page.time == 60 || Trial_page.time == 30)&& (LevelPage.level1 == 120 || LevelPage.level1 == 90 || LevelPage.level1 == 60 || LevelPage.level1 == 30)){//this code for 240 time....
-				if(MainActivity.bestlvl5 >= 120){
+				if(MainActivity.bestTrialLevel >= 120){
 					Trial_page.open_next_level3 = true;}
 				bool_timer_allfuc = false;
 				Trial_page.change1 = false;
@@ -770,7 +770,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				GameCanvas.bool_trail = true;
 				GameCanvas.bool_game = false;	
 			}else if((Trial_page.time == 240 || Trial_page.time == 120 || Trial_page.time == 60 || Trial_page.time == 30) && (LevelPage.level1 == 150 || LevelPage.level1 == 120 || LevelPage.level1 == 90 || LevelPage.level1 == 60 || LevelPage.level1 == 30)){
-				if(MainActivity.bestlvl5 >= 150){
+				if(MainActivity.bestTrialLevel >= 150){
 					Trial_page.open_next_level4 = true;}
 				bool_timer_allfuc = false;
 				Trial_page.change1 = false;

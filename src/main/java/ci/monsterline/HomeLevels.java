@@ -60,7 +60,7 @@ public class HomeLevels extends ScreenManager {
 			else if (touchx >= width * 0.15f && touchx <= width * 0.8f
 					&& touchy >= height * 0.36f && touchy <= height * 0.45f) {
 
-				if(MainActivity.bestlvl4==180)
+				if(MainActivity.bestLevel==180)
 					Mainpage.level5=100;
 
 				GameCanvas.bool_home_lev = false;

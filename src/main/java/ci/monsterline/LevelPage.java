@@ -109,7 +109,7 @@ public class LevelPage extends ScreenManager {
 				// cover 81..100, but only 81..90 are drawn.
 				if (levelNum <= ((fla * 30) + 30)) {
 					// Levels above the best level reached draw as locked.
-					if (levelNum <= MainActivity.bestlvl4) {
+					if (levelNum <= MainActivity.bestLevel) {
 
 						canvas.drawBitmap(GameCanvas.button, colX, rowY, null);
 
@@ -209,7 +209,7 @@ public class LevelPage extends ScreenManager {
 							&& y > rowY && y <= rowY + height * 0.1f
 							&& listNum <= ((fla * 30) + 30)) {
 
-						if (listNum <= MainActivity.bestlvl4) {
+						if (listNum <= MainActivity.bestLevel) {
 
 							Game_Play.game_play = true;
 							// board_size was set by the last draw for the current fla.

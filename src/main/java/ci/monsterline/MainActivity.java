@@ -17,13 +17,13 @@ import utility.AdService;
 import utility.Defaultdata;
 
 /**
- * Hosts the game and keeps progress. bestlvl4 is the highest level that LevelPage shows unlocked
- * and is stored under "bestscore". bestlvl5 is stored under "bestlvl".
+ * Hosts the game and keeps progress. bestLevel is the highest level that LevelPage shows unlocked
+ * and is stored under "bestscore". bestTrialLevel is stored under "bestlvl".
  */
 public class MainActivity extends Activity {
 
-	static int bestlvl4 = 1;
-	static int bestlvl5 = 1;
+	static int bestLevel = 1;
+	static int bestTrialLevel = 1;
 	AudioManager audio;
 
 	public static AdService adService;
@@ -53,18 +53,18 @@ public class MainActivity extends Activity {
 		// throw NumberFormatException. Missing keys leave the current values.
 		SharedPreferences preff = getPreferences(Activity.MODE_PRIVATE);
 		if (preff.contains("bestscore")) {
-			bestlvl4 = Integer.parseInt(preff.getString("bestscore", null));
+			bestLevel = Integer.parseInt(preff.getString("bestscore", null));
 		}
 		if (preff.contains("bestlvl")) {
-			bestlvl5 = Integer.parseInt(preff.getString("bestlvl", null));
+			bestTrialLevel = Integer.parseInt(preff.getString("bestlvl", null));
 		}
 	}
 
 	public void saveState() {
 		SharedPreferences preff = getPreferences(Activity.MODE_PRIVATE);
 		SharedPreferences.Editor edit = preff.edit();
-		edit.putString("bestscore", String.valueOf(bestlvl4));
-		edit.putString("bestlvl", String.valueOf(bestlvl5));
+		edit.putString("bestscore", String.valueOf(bestLevel));
+		edit.putString("bestlvl", String.valueOf(bestTrialLevel));
 		// commit writes synchronously, so the values are stored before the System.exit calls that
 		// follow saveState.
 		edit.commit();
@@ -126,20 +126,20 @@ public class MainActivity extends Activity {
 
 			} else if (GameCanvas.bool_level) {
 				// Every 30 levels reached sets one more Mainpage field to 100. For example,
-				// bestlvl4 = 95 sets level, level1 and level2.
-				if (MainActivity.bestlvl4 >= 30) {
+				// bestLevel = 95 sets level, level1 and level2.
+				if (MainActivity.bestLevel >= 30) {
 					Mainpage.level = 100;
 				}
-				if (MainActivity.bestlvl4 >= 60) {
+				if (MainActivity.bestLevel >= 60) {
 					Mainpage.level1 = 100;
 				}
-				if (MainActivity.bestlvl4 >= 90) {
+				if (MainActivity.bestLevel >= 90) {
 					Mainpage.level2 = 100;
 				}
-				if (MainActivity.bestlvl4 >= 120) {
+				if (MainActivity.bestLevel >= 120) {
 					Mainpage.level3 = 100;
 				}
-				if (MainActivity.bestlvl4 >= 150) {
+				if (MainActivity.bestLevel >= 150) {
 					Mainpage.level4 = 100;
 				}
 				GameCanvas.bool_main = true;
@@ -149,7 +149,7 @@ public class MainActivity extends Activity {
 				LevelPage.flag1 = 0;
 
 			} else if (GameCanvas.bool_more) {
-				if (bestlvl4 >= 180) {
+				if (bestLevel >= 180) {
 					Mainpage.level5 = 100;
 				}
 				GameCanvas.bool_more = false;
@@ -250,20 +250,20 @@ public class MainActivity extends Activity {
 
 					// A best level sitting on a board's last level moves to the next board's
 					// first. For example, 60 becomes 61. 180 is left as it is.
-					if (bestlvl4 == 30) {
-						bestlvl4 = 31;
+					if (bestLevel == 30) {
+						bestLevel = 31;
 					}
-					if (bestlvl4 == 60) {
-						bestlvl4 = 61;
+					if (bestLevel == 60) {
+						bestLevel = 61;
 					}
-					if (bestlvl4 == 90) {
-						bestlvl4 = 91;
+					if (bestLevel == 90) {
+						bestLevel = 91;
 					}
-					if (bestlvl4 == 120) {
-						bestlvl4 = 121;
+					if (bestLevel == 120) {
+						bestLevel = 121;
 					}
-					if (bestlvl4 == 150) {
-						bestlvl4 = 151;
+					if (bestLevel == 150) {
+						bestLevel = 151;
 					}
 
 					GameCanvas.bool_level = true;

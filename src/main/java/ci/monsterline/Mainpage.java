@@ -39,126 +39,126 @@ public class Mainpage extends ScreenManager{
 		Draw_Bitmap(width * 0.64f, height * 0.82f,width*0.94f,height*0.84f, canvas, GameCanvas.process_bar, paint);
 		
 		// each group of 30 levels unlocks the next set
-		if(MainActivity.bestlvl4>=30)
+		if(MainActivity.bestLevel>=30)
 		{	bool_open1=false;	}
-		if(MainActivity.bestlvl4>=60)
+		if(MainActivity.bestLevel>=60)
 		{	bool_open2=false;	}
-		if(MainActivity.bestlvl4>=90)
+		if(MainActivity.bestLevel>=90)
 		{	bool_open3=false;	}
-		if(MainActivity.bestlvl4>=120)
+		if(MainActivity.bestLevel>=120)
 		{	bool_open4=false;	}
-		if(MainActivity.bestlvl4>=150)
+		if(MainActivity.bestLevel>=150)
 		{	bool_open5=false;	}
 		
 		// percentage of completed levels within each group of 30
 		if(HomeLevels.free_play == true && HomeLevels.trial_play == false)
 		{
 	    // Once a group is full, LevelPage.fla moves on, so one frame can cascade through several
-	    // groups. Groups behind fla are not recomputed. Example: bestlvl4=46 with fla 0 gives
+	    // groups. Groups behind fla are not recomputed. Example: bestLevel=46 with fla 0 gives
 	    // level=100 and fla=1, then level1=(45-30)*100/30=50.
 	    if(LevelPage.fla==0)
 		{
-	    if(MainActivity.bestlvl4-1>=30)
+	    if(MainActivity.bestLevel-1>=30)
 		{
 			level=100;	
 			LevelPage.fla=1;
 		}
 	    else
 		{
-			// Integer division truncates: bestlvl4=16 gives 15*100/30=50, and bestlvl4=2 gives 3.
-			level=((MainActivity.bestlvl4-1)*100/30);			
+			// Integer division truncates: bestLevel=16 gives 15*100/30=50, and bestLevel=2 gives 3.
+			level=((MainActivity.bestLevel-1)*100/30);			
 		}			
 	    }
 		if(LevelPage.fla==1)
 		{	
-		if(MainActivity.bestlvl4-1>=60)
+		if(MainActivity.bestLevel-1>=60)
 		{
 			level1=100;
 			LevelPage.fla=2;
 		}
 		else
 		{
-			level1=(((MainActivity.bestlvl4-1)-30)*100/30);
+			level1=(((MainActivity.bestLevel-1)-30)*100/30);
 		}
 		}
 		if(LevelPage.fla==2)
 		{		
-		if(MainActivity.bestlvl4-1>=90)
+		if(MainActivity.bestLevel-1>=90)
 		{
 			level2=100;	
 			LevelPage.fla=3;
 		}
 		else
 		{
-			level2=(((MainActivity.bestlvl4-1)-60)*100/30);	
+			level2=(((MainActivity.bestLevel-1)-60)*100/30);	
 				
 		}
 		}
 		if(LevelPage.fla==3)
 		{
-		if(MainActivity.bestlvl4-1>=120)
+		if(MainActivity.bestLevel-1>=120)
 		{
 			LevelPage.fla=4;
 			level3=100;
 		}
 		else
 		{
-			level3=(((MainActivity.bestlvl4-1)-90)*100/30);	
+			level3=(((MainActivity.bestLevel-1)-90)*100/30);	
 			
 		}
 		}
 		if(LevelPage.fla==4)
 		{
-		if(MainActivity.bestlvl4-1>=150)
+		if(MainActivity.bestLevel-1>=150)
 		{
 			level4=100;
 			LevelPage.fla=5;
 		}
 		else
 		{
-			level4=(((MainActivity.bestlvl4-1)-120)*100/30);	
+			level4=(((MainActivity.bestLevel-1)-120)*100/30);	
 			
 		}
 		}
 		if(LevelPage.fla==5)
 	    {
-		if(MainActivity.bestlvl4-1>=180)
+		if(MainActivity.bestLevel-1>=180)
 		{
 			level5=100;	
 		}
 		else
 		{
-			level5=(((MainActivity.bestlvl4-1)-150)*100/30);	
+			level5=(((MainActivity.bestLevel-1)-150)*100/30);	
 				
 		}
 		}
 		}
 		
-		// Applies in every mode and ignores fla: once bestlvl4 reaches a group's end, that row
+		// Applies in every mode and ignores fla: once bestLevel reaches a group's end, that row
 		// reads 100.
-		if(MainActivity.bestlvl4>=30)
+		if(MainActivity.bestLevel>=30)
 		{
 			level=100;	
 		}
-		if(MainActivity.bestlvl4>=60)
+		if(MainActivity.bestLevel>=60)
 		{
 			level1=100;	
 		}
-		if(MainActivity.bestlvl4>=90)
+		if(MainActivity.bestLevel>=90)
 		{	
 			level2=100;	
 		}
-		if(MainActivity.bestlvl4>=120)
+		if(MainActivity.bestLevel>=120)
 		{
 			level3=100;	
 		    	
 		}
-		if(MainActivity.bestlvl4>=150)
+		if(MainActivity.bestLevel>=150)
 		{
 			level4=100;	
 			
 		}
-		if(MainActivity.bestlvl4>=180)
+		if(MainActivity.bestLevel>=180)
 		{
 			level5=100;	
 			

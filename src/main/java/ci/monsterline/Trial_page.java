@@ -32,7 +32,7 @@ public class Trial_page extends ScreenManager{
 	 */
 	static int next=0;
 	/**
-	 * Unlock flags for boards 1 to 5, set in draw from bestlvl5. Nothing in this class clears
+	 * Unlock flags for boards 1 to 5, set in draw from bestTrialLevel. Nothing in this class clears
 	 * them, so once set they stay true.
 	 */
 	static boolean open_next_level;
@@ -153,21 +153,21 @@ public class Trial_page extends ScreenManager{
 		
 		
 		
-		// Thresholds of 30, 60, 90, 120 and 150 unlock boards 1 to 5. For example, bestlvl5 = 95
+		// Thresholds of 30, 60, 90, 120 and 150 unlock boards 1 to 5. For example, bestTrialLevel = 95
 		// sets open_next_level, open_next_level1 and open_next_level2.
-		if(MainActivity.bestlvl5>=30){
+		if(MainActivity.bestTrialLevel>=30){
 			open_next_level=true;
 		}
-		if(MainActivity.bestlvl5>=60){
+		if(MainActivity.bestTrialLevel>=60){
 			open_next_level1=true;
 		}
-		if(MainActivity.bestlvl5>=90){
+		if(MainActivity.bestTrialLevel>=90){
 			open_next_level2=true;
 		}
-		if(MainActivity.bestlvl5>=120){
+		if(MainActivity.bestTrialLevel>=120){
 			open_next_level3=true;
 		}
-		if(MainActivity.bestlvl5>=150){
+		if(MainActivity.bestTrialLevel>=150){
 			open_next_level4=true;
 		}
 		
@@ -180,8 +180,8 @@ public class Trial_page extends ScreenManager{
 		case MotionEvent.ACTION_DOWN:
 			touchx = ev.getX();
 			touchy = ev.getY();
-			// Touches are ignored entirely until bestlvl4 reaches 30.
-			if (!home.tri_bool && MainActivity.bestlvl4 >= 30) {
+			// Touches are ignored entirely until bestLevel reaches 30.
+			if (!home.tri_bool && MainActivity.bestLevel >= 30) {
 				if ((touchx >= width * 0.18f && touchx <= width * 0.70f && touchy >= height * 0.19f
 						&& touchy <= height * 0.26f && timer)
 						|| (touchx >= width * 0.18f && touchx <= width * 0.70f && touchy >= height * 0.19f

@@ -57,14 +57,14 @@ public class BackKeyTest extends GameTestBase {
 		key(KeyEvent.KEYCODE_BACK);
 		click(DialogInterface.BUTTON_NEGATIVE);
 		assertTrue(GameCanvas.bool_home);
-		MainActivity.bestlvl4 = 7;
+		MainActivity.bestLevel = 7;
 		key(KeyEvent.KEYCODE_BACK);
 		assertThrows(SecurityException.class, () -> click(DialogInterface.BUTTON_NEUTRAL));
 		Intent rate = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, rate.getAction());
 		assertEquals("market://details?id=ci.monsterline", rate.getDataString());
 		assertEquals("7", activity.getPreferences(0).getString("bestscore", null));
-		MainActivity.bestlvl4 = 8;
+		MainActivity.bestLevel = 8;
 		key(KeyEvent.KEYCODE_BACK);
 		assertThrows(SecurityException.class, () -> click(DialogInterface.BUTTON_POSITIVE));
 		assertEquals("8", activity.getPreferences(0).getString("bestscore", null));

@@ -21,7 +21,7 @@ public class BoardEndTest extends GameTestBase {
 		assertTrue(texts.contains("Play 5*5"));
 		tap(0.5f, 0.635f);
 		assertTrue(GameCanvas.bool_main);
-		assertEquals(31, MainActivity.bestlvl4);
+		assertEquals(31, MainActivity.bestLevel);
 		assertTrue(texts.contains("0%"));
 		assertFalse(texts.contains("-3%"));
 		tap(0.5f, 0.34f);
@@ -41,7 +41,7 @@ public class BoardEndTest extends GameTestBase {
 		tap(0.5f, 0.56f);
 		assertTrue(GameCanvas.bool_level);
 		assertEquals(1, LevelPage.fla);
-		assertEquals(31, MainActivity.bestlvl4);
+		assertEquals(31, MainActivity.bestLevel);
 		assertTrue(texts.contains("31"));
 	}
 }

@@ -24,7 +24,7 @@ public class PlayLevelTest extends GameTestBase {
 		drag(0, 3, 1, 3, 1, 2, 2, 2);
 		drag(2, 3, 3, 3, 3, 2);
 		assertEquals(100, Game_Play.pipe);
-		assertEquals(2, MainActivity.bestlvl4);
+		assertEquals(2, MainActivity.bestLevel);
 		assertTrue(texts.contains("Perfect !!"));
 		List<ShadowSoundPool.Playback> played = shadowOf(SoundManager.soundPool).getResourcePlaybacks(R.raw.complete);
 		assertEquals(1, played.size());

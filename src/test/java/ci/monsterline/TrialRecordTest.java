@@ -26,7 +26,7 @@ public class TrialRecordTest extends GameTestBase {
 		}
 		assertEquals(30, LevelPage.level1);
 		solveLevel30();
-		assertEquals(30, MainActivity.bestlvl5);
+		assertEquals(30, MainActivity.bestTrialLevel);
 		tap(0.5f, 0.56f);
 		assertTrue(GameCanvas.bool_trail);
 		assertTrue(Trial_page.open_next_level);
