@@ -43,8 +43,8 @@ public class Draw_Calculation extends ScreenManager {
     // the board starts at 26% of the screen height and is a square of the screen width
     public static void Calculate_strt_points(float x, float y) {
         // Grid side grows by one every 30 levels, from 4x4 at 1–30 up to 9x9 at 151–180. For any
-        // other level1 nothing is computed and no field changes.
-        if (LevelPage.level1 >= 1 && LevelPage.level1 <= 30) {
+        // other current_level nothing is computed and no field changes.
+        if (LevelPage.current_level >= 1 && LevelPage.current_level <= 30) {
             if (x >= 0 && x <= width) {
                 if (y >= height * .26f && y <= height*.26f+width) {
                     // Shift y so that row 0 begins at the top edge of the board.
@@ -69,7 +69,7 @@ public class Draw_Calculation extends ScreenManager {
                     }
                 }
             }
-        }else if (LevelPage.level1 >= 31 && LevelPage.level1 <= 60) {
+        }else if (LevelPage.current_level >= 31 && LevelPage.current_level <= 60) {
             if (x >= 0 && x <= width) {
                 if (y >= height * .26f && y <= height*.26f+width) {
                     y = y - height * .26f;
@@ -84,7 +84,7 @@ public class Draw_Calculation extends ScreenManager {
                     }
                 }
             }
-        }else if (LevelPage.level1 >= 61 && LevelPage.level1 <= 90) {
+        }else if (LevelPage.current_level >= 61 && LevelPage.current_level <= 90) {
             if (x >= 0 && x <= width) {
                 if (y >= height * .26f && y <= height*.26f+width) {
                     y = y - height * .26f;
@@ -102,7 +102,7 @@ public class Draw_Calculation extends ScreenManager {
                     }
                 }
             }
-        }else if (LevelPage.level1 >= 91 && LevelPage.level1 <= 120) {
+        }else if (LevelPage.current_level >= 91 && LevelPage.current_level <= 120) {
             if (x >= 0 && x <= width) {
                 if (y >= height * .26f && y <= height*.26f+width) {
                     y = y - height * .26f;
@@ -117,7 +117,7 @@ public class Draw_Calculation extends ScreenManager {
                     }
                 }
             }
-        }else if (LevelPage.level1 >= 121 && LevelPage.level1 <= 150) {
+        }else if (LevelPage.current_level >= 121 && LevelPage.current_level <= 150) {
             if (x >= 0 && x <= width) {
                 if (y >= height * .26f && y <= height*.26f+width) {
                     y = y - height * .26f;
@@ -132,7 +132,7 @@ public class Draw_Calculation extends ScreenManager {
                     }
                 }
             }
-        }else if (LevelPage.level1 >= 151 && LevelPage.level1 <= 180) {
+        }else if (LevelPage.current_level >= 151 && LevelPage.current_level <= 180) {
             if (x >= 0 && x <= width) {
                 if (y >= height * .26f && y <= height*.26f+width) {
                     y = y - height * .26f;
@@ -158,7 +158,7 @@ public class Draw_Calculation extends ScreenManager {
      * board bounds are the same as in Calculate_strt_points.
      */
     public static void Calculate_moving_points(float x, float y) {
-        if (LevelPage.level1 >= 1 && LevelPage.level1 <= 30) {
+        if (LevelPage.current_level >= 1 && LevelPage.current_level <= 30) {
             if (x >= 0 && x <= width) {
                 if (y >= height * .26f && y <= height*.26f+width && Filling_block_object.select) {
                     y = y - height * .26f;
@@ -231,7 +231,7 @@ public class Draw_Calculation extends ScreenManager {
                     }
                 }
             }
-        }else if (LevelPage.level1 >= 31 && LevelPage.level1 <= 60) {
+        }else if (LevelPage.current_level >= 31 && LevelPage.current_level <= 60) {
             // Same steps as the 4x4 branch, on a 5x5 grid of width * 0.2 cells.
             if (x >= 0 && x <= width) {
                 if (y >= height * .26f && y <= height*.26f+width && Filling_block_object.select) {
@@ -284,7 +284,7 @@ public class Draw_Calculation extends ScreenManager {
                     }
                 }
             }
-        }else if (LevelPage.level1 >= 61 && LevelPage.level1 <= 90) {
+        }else if (LevelPage.current_level >= 61 && LevelPage.current_level <= 90) {
             // Same steps on a 6x6 grid of width * 0.166 cells. Touches in the last 0.4% of the
             // width fall outside.
             if (x >= 0 && x <= width) {
@@ -340,7 +340,7 @@ public class Draw_Calculation extends ScreenManager {
             }
         }
         // The level ranges do not overlap, so at most one grid branch runs per call.
-        if (LevelPage.level1 >= 91 && LevelPage.level1 <= 120) {
+        if (LevelPage.current_level >= 91 && LevelPage.current_level <= 120) {
             if (x >= 0 && x <= width) {
                 if (y >= height * .26f && y <= height*.26f+width && Filling_block_object.select) {
                     y = y - height * .26f;
@@ -392,7 +392,7 @@ public class Draw_Calculation extends ScreenManager {
                     }
                 }
             }
-        }else if (LevelPage.level1 >= 121 && LevelPage.level1 <= 150) {
+        }else if (LevelPage.current_level >= 121 && LevelPage.current_level <= 150) {
             // Same steps on an 8x8 grid of width * 0.125 cells.
             if (x >= 0 && x <= width) {
                 if (y >= height * .26f && y <= height*.26f+width && Filling_block_object.select) {
@@ -445,7 +445,7 @@ public class Draw_Calculation extends ScreenManager {
                     }
                 }
             }
-        }else if (LevelPage.level1 >= 151 && LevelPage.level1 <= 180) {
+        }else if (LevelPage.current_level >= 151 && LevelPage.current_level <= 180) {
             // Same steps on a 9x9 grid of width * 0.111 cells.
             if (x >= 0 && x <= width) {
                 if (y >= height * .26f && y <= height*.26f+width && Filling_block_object.select) {
@@ -504,91 +504,91 @@ public class Draw_Calculation extends ScreenManager {
     /*this method is used to add the current level to the completed levels of free play and trial*/
     public static void add_level() {
         // Runs only when exactly one of free_play and trial_play is set. With both or neither
-        // nothing is recorded. fla 0 to 5 picks the list, and any other fla records nothing.
+        // nothing is recorded. board 0 to 5 picks the list, and any other board records nothing.
         if (HomeLevels.free_play && !HomeLevels.trial_play) {
-            if (LevelPage.fla == 0) {
+            if (LevelPage.board == 0) {
                 // The contains check keeps each list free of duplicates, which cal_levels relies
                 // on when it counts entries.
-                if (!Game_Play.level_com4.contains(LevelPage.level1)) {
-                    Game_Play.level_com4.add(LevelPage.level1);
+                if (!Game_Play.level_com4.contains(LevelPage.current_level)) {
+                    Game_Play.level_com4.add(LevelPage.current_level);
                 }
             }
-            if (LevelPage.fla == 1) {
-                if (!Game_Play.level_com5.contains(LevelPage.level1)) {
-                    Game_Play.level_com5.add(LevelPage.level1);
+            if (LevelPage.board == 1) {
+                if (!Game_Play.level_com5.contains(LevelPage.current_level)) {
+                    Game_Play.level_com5.add(LevelPage.current_level);
                 }
             }
-            if (LevelPage.fla == 2) {
-                if (!Game_Play.level_com6.contains(LevelPage.level1)) {
-                    Game_Play.level_com6.add(LevelPage.level1);
+            if (LevelPage.board == 2) {
+                if (!Game_Play.level_com6.contains(LevelPage.current_level)) {
+                    Game_Play.level_com6.add(LevelPage.current_level);
                 }
             }
-            if (LevelPage.fla == 3) {
-                if (!Game_Play.level_com7.contains(LevelPage.level1)) {
-                    Game_Play.level_com7.add(LevelPage.level1);
+            if (LevelPage.board == 3) {
+                if (!Game_Play.level_com7.contains(LevelPage.current_level)) {
+                    Game_Play.level_com7.add(LevelPage.current_level);
                 }
             }
-            if (LevelPage.fla == 4) {
-                if (!Game_Play.level_com8.contains(LevelPage.level1)) {
-                    Game_Play.level_com8.add(LevelPage.level1);
+            if (LevelPage.board == 4) {
+                if (!Game_Play.level_com8.contains(LevelPage.current_level)) {
+                    Game_Play.level_com8.add(LevelPage.current_level);
                 }
             }
-            if (LevelPage.fla == 5) {
-                if (!Game_Play.level_com9.contains(LevelPage.level1)) {
-                    Game_Play.level_com9.add(LevelPage.level1);
+            if (LevelPage.board == 5) {
+                if (!Game_Play.level_com9.contains(LevelPage.current_level)) {
+                    Game_Play.level_com9.add(LevelPage.current_level);
                 }
             }
         }
-        // Trial mode picks the list by fla the same way as free play.
+        // Trial mode picks the list by board the same way as free play.
         if (!HomeLevels.free_play && HomeLevels.trial_play) {
-            if (LevelPage.fla == 0) {
-                if (!Game_Play.trial_level_com4.contains(LevelPage.level1)) {
-                    Game_Play.trial_level_com4.add(LevelPage.level1);
+            if (LevelPage.board == 0) {
+                if (!Game_Play.trial_level_com4.contains(LevelPage.current_level)) {
+                    Game_Play.trial_level_com4.add(LevelPage.current_level);
                     // bestTrialLevel is shared by all six trial lists and only ever rises. It is
                     // touched only on a level's first completion, because it sits inside the
                     // contains check.
-                    if (MainActivity.bestTrialLevel <= LevelPage.level1) {
-                        MainActivity.bestTrialLevel = LevelPage.level1;
+                    if (MainActivity.bestTrialLevel <= LevelPage.current_level) {
+                        MainActivity.bestTrialLevel = LevelPage.current_level;
                     }
                 }
             }
-            if (LevelPage.fla == 1) {
-                if (!Game_Play.trial_level_com5.contains(LevelPage.level1)) {
-                    Game_Play.trial_level_com5.add(LevelPage.level1);
-                    if (MainActivity.bestTrialLevel <= LevelPage.level1) {
-                        MainActivity.bestTrialLevel = LevelPage.level1;
+            if (LevelPage.board == 1) {
+                if (!Game_Play.trial_level_com5.contains(LevelPage.current_level)) {
+                    Game_Play.trial_level_com5.add(LevelPage.current_level);
+                    if (MainActivity.bestTrialLevel <= LevelPage.current_level) {
+                        MainActivity.bestTrialLevel = LevelPage.current_level;
                     }
                 }
             }
-            if (LevelPage.fla == 2) {
-                if (!Game_Play.trial_level_com6.contains(LevelPage.level1)) {
-                    Game_Play.trial_level_com6.add(LevelPage.level1);
-                    if (MainActivity.bestTrialLevel <= LevelPage.level1) {
-                        MainActivity.bestTrialLevel = LevelPage.level1;
+            if (LevelPage.board == 2) {
+                if (!Game_Play.trial_level_com6.contains(LevelPage.current_level)) {
+                    Game_Play.trial_level_com6.add(LevelPage.current_level);
+                    if (MainActivity.bestTrialLevel <= LevelPage.current_level) {
+                        MainActivity.bestTrialLevel = LevelPage.current_level;
                     }
                 }
             }
-            if (LevelPage.fla == 3) {
-                if (!Game_Play.trial_level_com7.contains(LevelPage.level1)) {
-                    Game_Play.trial_level_com7.add(LevelPage.level1);
-                    if (MainActivity.bestTrialLevel <= LevelPage.level1) {
-                        MainActivity.bestTrialLevel = LevelPage.level1;
+            if (LevelPage.board == 3) {
+                if (!Game_Play.trial_level_com7.contains(LevelPage.current_level)) {
+                    Game_Play.trial_level_com7.add(LevelPage.current_level);
+                    if (MainActivity.bestTrialLevel <= LevelPage.current_level) {
+                        MainActivity.bestTrialLevel = LevelPage.current_level;
                     }
                 }
             }
-            if (LevelPage.fla == 4) {
-                if (!Game_Play.trial_level_com8.contains(LevelPage.level1)) {
-                    Game_Play.trial_level_com8.add(LevelPage.level1);
-                    if (MainActivity.bestTrialLevel <= LevelPage.level1) {
-                        MainActivity.bestTrialLevel = LevelPage.level1;
+            if (LevelPage.board == 4) {
+                if (!Game_Play.trial_level_com8.contains(LevelPage.current_level)) {
+                    Game_Play.trial_level_com8.add(LevelPage.current_level);
+                    if (MainActivity.bestTrialLevel <= LevelPage.current_level) {
+                        MainActivity.bestTrialLevel = LevelPage.current_level;
                     }
                 }
             }
-            if (LevelPage.fla == 5) {
-                if (!Game_Play.trial_level_com9.contains(LevelPage.level1)) {
-                    Game_Play.trial_level_com9.add(LevelPage.level1);
-                    if (MainActivity.bestTrialLevel <= LevelPage.level1) {
-                        MainActivity.bestTrialLevel = LevelPage.level1;
+            if (LevelPage.board == 5) {
+                if (!Game_Play.trial_level_com9.contains(LevelPage.current_level)) {
+                    Game_Play.trial_level_com9.add(LevelPage.current_level);
+                    if (MainActivity.bestTrialLevel <= LevelPage.current_level) {
+                        MainActivity.bestTrialLevel = LevelPage.current_level;
                     }
                 }
             }
@@ -598,28 +598,28 @@ public class Draw_Calculation extends ScreenManager {
     //This method calculates the completion percent of the trial levels.
 
     public static void cal_levels() {
-        // Percentages change only in trial mode, and each fla value updates its own field. Other
-        // modes and other fla values leave every field unchanged.
+        // Percentages change only in trial mode, and each board value updates its own field. Other
+        // modes and other board values leave every field unchanged.
         if (!HomeLevels.free_play && HomeLevels.trial_play) {
-            if (LevelPage.fla == 0) {
+            if (LevelPage.board == 0) {
                 // Integer percent, truncated: 7 entries give 700 / 30 = 23. Multiplying before
                 // dividing keeps small counts from collapsing to 0, as 7 / 30 would. 30 entries
                 // give 100, and more than 30 would go past 100.
                 Game_Play.trial_level = (Game_Play.trial_level_com4.size() * 100) / 30;
             }
-            if (LevelPage.fla == 1) {
+            if (LevelPage.board == 1) {
                 Game_Play.trial_level1 = (Game_Play.trial_level_com5.size() * 100) / 30;
             }
-            if (LevelPage.fla == 2) {
+            if (LevelPage.board == 2) {
                 Game_Play.trial_level2 = (Game_Play.trial_level_com6.size() * 100) / 30;
             }
-            if (LevelPage.fla == 3) {
+            if (LevelPage.board == 3) {
                 Game_Play.trial_level3 = (Game_Play.trial_level_com7.size() * 100) / 30;
             }
-            if (LevelPage.fla == 4) {
+            if (LevelPage.board == 4) {
                 Game_Play.trial_level4 = (Game_Play.trial_level_com8.size() * 100) / 30;
             }
-            if (LevelPage.fla == 5) {
+            if (LevelPage.board == 5) {
                 Game_Play.trial_level5 = (Game_Play.trial_level_com9.size() * 100) / 30;
             }
         }

@@ -6,9 +6,9 @@ import android.view.MotionEvent;
 
 /**
  * Draws the level board: a square grid whose side equals the screen width, with its top 26% of the
- * way down the screen, and one image for each filled cell. Grid size follows LevelPage.level1 in
- * blocks of 30 levels, from 4×4 for levels 1–30 up to 9×9 for levels 151–180. Any other level
- * draws and counts nothing.
+ * way down the screen, and one image for each filled cell. Grid size follows
+ * LevelPage.current_level in blocks of 30 levels, from 4×4 for levels 1–30 up to 9×9 for levels
+ * 151–180. Any other level draws and counts nothing.
  */
 public class Draw_imag_lines extends ScreenManager{
 
@@ -32,7 +32,7 @@ public class Draw_imag_lines extends ScreenManager{
                 Game_Play.grid_divisor--;
             }
 
-            if (LevelPage.level1 >= 1 && LevelPage.level1 <= 30) {
+            if (LevelPage.current_level >= 1 && LevelPage.current_level <= 30) {
 
                 // A grid of n cells needs n+1 lines in each direction. Example: width 1080 on a
                 // 4×4 grid puts lines at x 0, 270, 540, 810 and 1080. With height 1920 the grid
@@ -46,7 +46,7 @@ public class Draw_imag_lines extends ScreenManager{
                             width / Game_Play.grid_divisor,(height * 0.26f) + i * width*0.25f,paint);
                 }
 
-            } else if (LevelPage.level1 >= 31 && LevelPage.level1 <= 60) {
+            } else if (LevelPage.current_level >= 31 && LevelPage.current_level <= 60) {
 
                 for( int i = 0; i<=5; i++) {
                     canvas.drawLine(0f + i * ((width * 0.2f) / Game_Play.grid_divisor), (height * 0.26f),
@@ -57,7 +57,7 @@ public class Draw_imag_lines extends ScreenManager{
                             width / Game_Play.grid_divisor,(height * 0.26f) + i * width*0.2f,paint);
                 }
 
-            } else if (LevelPage.level1 >= 61 && LevelPage.level1 <= 90) {
+            } else if (LevelPage.current_level >= 61 && LevelPage.current_level <= 90) {
 
                 // 0.166 is a rounded sixth, so the last line lands at 0.996 of the width (1075.68
                 // px of 1080) instead of on the edge. 0.143 and 0.111 are rounded the same way,
@@ -71,7 +71,7 @@ public class Draw_imag_lines extends ScreenManager{
                             width / Game_Play.grid_divisor,(height * 0.26f) + i * width*0.166f,paint);
                 }
 
-            } else if (LevelPage.level1 >= 91 && LevelPage.level1 <= 120) {
+            } else if (LevelPage.current_level >= 91 && LevelPage.current_level <= 120) {
 
                 for(int i = 0; i<=7; i++) {
                     canvas.drawLine(0f + i * ((width * 0.143f) / Game_Play.grid_divisor), (height * 0.26f),
@@ -82,7 +82,7 @@ public class Draw_imag_lines extends ScreenManager{
                             width / Game_Play.grid_divisor,(height * 0.26f) + i * width*0.143f,paint);
                 }
 
-            } else if (LevelPage.level1 >= 121 && LevelPage.level1 <= 150) {
+            } else if (LevelPage.current_level >= 121 && LevelPage.current_level <= 150) {
 
                 for(int i = 0; i<=8; i++) {
                     canvas.drawLine(0f + i * ((width * 0.125f) / Game_Play.grid_divisor), (height * 0.26f),
@@ -93,7 +93,7 @@ public class Draw_imag_lines extends ScreenManager{
                             width / Game_Play.grid_divisor,(height * 0.26f) + i * width*0.125f,paint);
                 }
 
-            } else if (LevelPage.level1 >= 151 && LevelPage.level1 <= 180) {
+            } else if (LevelPage.current_level >= 151 && LevelPage.current_level <= 180) {
 
                 for(int i = 0; i<=9; i++) {
                     canvas.drawLine(0f + i * ((width * 0.111f) / Game_Play.grid_divisor), (height * 0.26f),
@@ -117,7 +117,7 @@ public class Draw_imag_lines extends ScreenManager{
         public static void draw_img(Canvas canvas){
 
 
-            if (LevelPage.level1 >= 1 && LevelPage.level1 <= 30) {
+            if (LevelPage.current_level >= 1 && LevelPage.current_level <= 30) {
 
                 for(int i = 0; i<4; i++) {
                     for(int j = 0; j<4; j++){
@@ -131,7 +131,7 @@ public class Draw_imag_lines extends ScreenManager{
                     }
                 }
 
-            } else if (LevelPage.level1 >= 31 && LevelPage.level1 <= 60) {
+            } else if (LevelPage.current_level >= 31 && LevelPage.current_level <= 60) {
 
 
                 for(int i = 0; i<5; i++){
@@ -143,7 +143,7 @@ public class Draw_imag_lines extends ScreenManager{
                     }
                 }
 
-            } else if (LevelPage.level1 >= 61 && LevelPage.level1 <= 90) {
+            } else if (LevelPage.current_level >= 61 && LevelPage.current_level <= 90) {
 
                 for(int i = 0; i<6; i++){
                     for(int j = 0; j<6; j++){
@@ -154,7 +154,7 @@ public class Draw_imag_lines extends ScreenManager{
                     }
                 }
 
-            } else if (LevelPage.level1 >= 91 && LevelPage.level1 <= 120) {
+            } else if (LevelPage.current_level >= 91 && LevelPage.current_level <= 120) {
 
                 for(int i = 0; i<7; i++){
                     for(int j = 0; j<7; j++){
@@ -165,7 +165,7 @@ public class Draw_imag_lines extends ScreenManager{
                     }
                 }
 
-            } else if (LevelPage.level1 >= 121 && LevelPage.level1 <= 150) {
+            } else if (LevelPage.current_level >= 121 && LevelPage.current_level <= 150) {
 
                 for(int i = 0; i<8; i++){
                     for(int j = 0; j<8; j++){
@@ -176,7 +176,7 @@ public class Draw_imag_lines extends ScreenManager{
                     }
                 }
 
-            } else if (LevelPage.level1 >= 151 && LevelPage.level1 <= 180) {
+            } else if (LevelPage.current_level >= 151 && LevelPage.current_level <= 180) {
 
                 for(int i = 0; i<9; i++){
                     for(int j = 0; j<9; j++){
@@ -197,7 +197,7 @@ public class Draw_imag_lines extends ScreenManager{
          */
         public static void Draw_calculate(Canvas canvas){
 
-            if (LevelPage.level1 >= 1 && LevelPage.level1 <= 30) {
+            if (LevelPage.current_level >= 1 && LevelPage.current_level <= 30) {
 
                 for(int i = 0; i<4; i++) {
                     for (int j = 0; j < 4; j++) {
@@ -209,7 +209,7 @@ public class Draw_imag_lines extends ScreenManager{
                 }
                 Game_Play.balls/=2;
 
-            } else if (LevelPage.level1 >= 31 && LevelPage.level1 <= 60) {
+            } else if (LevelPage.current_level >= 31 && LevelPage.current_level <= 60) {
 
                 for(int i = 0; i<5; i++){
                     for(int j = 0; j<5; j++){
@@ -218,7 +218,7 @@ public class Draw_imag_lines extends ScreenManager{
                     }
                 }
                 Game_Play.balls/=2;
-            } else if (LevelPage.level1 >= 61 && LevelPage.level1 <= 90) {
+            } else if (LevelPage.current_level >= 61 && LevelPage.current_level <= 90) {
 
                 for(int i = 0; i<6; i++){
                     for(int j = 0; j<6; j++){
@@ -228,7 +228,7 @@ public class Draw_imag_lines extends ScreenManager{
                 }
                 Game_Play.balls/=2;
 
-            } else if (LevelPage.level1 >= 91 && LevelPage.level1 <= 120) {
+            } else if (LevelPage.current_level >= 91 && LevelPage.current_level <= 120) {
 
                 for(int i = 0; i<7; i++){
                     for(int j = 0; j<7; j++){
@@ -238,7 +238,7 @@ public class Draw_imag_lines extends ScreenManager{
                 }
                 Game_Play.balls/=2;
 
-            } else if (LevelPage.level1 >= 121 && LevelPage.level1 <= 150) {
+            } else if (LevelPage.current_level >= 121 && LevelPage.current_level <= 150) {
 
                 for(int i = 0; i<8; i++){
                     for(int j = 0; j<8; j++){
@@ -248,7 +248,7 @@ public class Draw_imag_lines extends ScreenManager{
                 }
                 Game_Play.balls/=2;
 
-            } else if (LevelPage.level1 >= 151 && LevelPage.level1 <= 180) {
+            } else if (LevelPage.current_level >= 151 && LevelPage.current_level <= 180) {
 
                 for(int i = 0; i<9; i++){
                     for(int j = 0; j<9; j++){

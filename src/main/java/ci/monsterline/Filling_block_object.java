@@ -818,56 +818,56 @@ public class Filling_block_object extends ScreenManager {
 	}
 
 	/**
-	 * Levels come in bands of 30 per tmp value (0 covers 1–30, 1 covers 31–60, and so on). Inside
-	 * a band this advances one level. At a band's last level it reloads the level with that band's
-	 * total, which is passed as both arguments to LevelMatrix.Level.
+	 * Levels come in bands of 30 per game_board value (0 covers 1–30, 1 covers 31–60, and so on).
+	 * Inside a band this advances one level. At a band's last level it reloads the level with that
+	 * band's total, which is passed as both arguments to LevelMatrix.Level.
 	 */
 	public static void Draw_next() {
-		if ((LevelPage.tmp == 0 && LevelPage.level1 < 30) || (LevelPage.tmp == 1 && LevelPage.level1 < 60)
-				|| (LevelPage.tmp == 2 && LevelPage.level1 < 90) || (LevelPage.tmp == 3 && LevelPage.level1 < 120)
-				|| (LevelPage.tmp == 4 && LevelPage.level1 < 150) || (LevelPage.tmp == 5 && LevelPage.level1 < 180)) {
+		if ((LevelPage.game_board == 0 && LevelPage.current_level < 30) || (LevelPage.game_board == 1 && LevelPage.current_level < 60)
+				|| (LevelPage.game_board == 2 && LevelPage.current_level < 90) || (LevelPage.game_board == 3 && LevelPage.current_level < 120)
+				|| (LevelPage.game_board == 4 && LevelPage.current_level < 150) || (LevelPage.game_board == 5 && LevelPage.current_level < 180)) {
 			Game_Play.Draw_refresh();
 			Game_Play.temparrray = true;
-			LevelPage.level1++;
-			LevelMatrix.Level(LevelPage.level1, Game_Play.total, Game_Play.total);
+			LevelPage.current_level++;
+			LevelMatrix.Level(LevelPage.current_level, Game_Play.total, Game_Play.total);
 
 			// GameArray is replaced with the newly built level grid after Level has run.
 			GameCanvas.GameArray = LevelMatrix.Level_Array;
 			GameCanvas.bool_game = true;
 			GameCanvas.bool_level = false;
 		} else {
-			if (LevelPage.tmp == 0 && LevelPage.level1 == 30) {
+			if (LevelPage.game_board == 0 && LevelPage.current_level == 30) {
 				Game_Play.total = 4;
-				LevelPage.tmp = 0;
-				LevelPage.level1 = 30;
+				LevelPage.game_board = 0;
+				LevelPage.current_level = 30;
 
-			} else if (LevelPage.tmp == 1 && LevelPage.level1 == 60) {
+			} else if (LevelPage.game_board == 1 && LevelPage.current_level == 60) {
 				Game_Play.total = 5;
-				LevelPage.tmp = 1;
-				LevelPage.level1 = 60;
+				LevelPage.game_board = 1;
+				LevelPage.current_level = 60;
 
-			} else if (LevelPage.tmp == 2 && LevelPage.level1 == 90) {
+			} else if (LevelPage.game_board == 2 && LevelPage.current_level == 90) {
 				Game_Play.total = 6;
-				LevelPage.tmp = 2;
-				LevelPage.level1 = 90;
+				LevelPage.game_board = 2;
+				LevelPage.current_level = 90;
 
-			} else if (LevelPage.tmp == 3 && LevelPage.level1 == 120) {
+			} else if (LevelPage.game_board == 3 && LevelPage.current_level == 120) {
 				Game_Play.total = 7;
-				LevelPage.tmp = 3;
-				LevelPage.level1 = 120;
+				LevelPage.game_board = 3;
+				LevelPage.current_level = 120;
 
-			} else if (LevelPage.tmp == 4 && LevelPage.level1 == 150) {
+			} else if (LevelPage.game_board == 4 && LevelPage.current_level == 150) {
 				Game_Play.total = 8;
-				LevelPage.tmp = 4;
-				LevelPage.level1 = 150;
+				LevelPage.game_board = 4;
+				LevelPage.current_level = 150;
 
-			} else if (LevelPage.tmp == 5 && LevelPage.level1 == 190) {
+			} else if (LevelPage.game_board == 5 && LevelPage.current_level == 190) {
 				Game_Play.total = 9;
-				LevelPage.tmp = 5;
-				LevelPage.level1 = 180;
+				LevelPage.game_board = 5;
+				LevelPage.current_level = 180;
 
 			}
-			LevelMatrix.Level(LevelPage.level1, Game_Play.total, Game_Play.total);
+			LevelMatrix.Level(LevelPage.current_level, Game_Play.total, Game_Play.total);
 
 			GameCanvas.bool_game = true;
 			GameCanvas.bool_level = false;
@@ -883,47 +883,47 @@ public class Filling_block_object extends ScreenManager {
 	 * there and reloads with that band's total.
 	 */
 	public static void Draw_Pre() {
-		if ((LevelPage.tmp == 0 && LevelPage.level1 > 1) || (LevelPage.tmp == 1 && LevelPage.level1 > 31)
-				|| (LevelPage.tmp == 2 && LevelPage.level1 > 61) || (LevelPage.tmp == 3 && LevelPage.level1 > 91)
-				|| (LevelPage.tmp == 4 && LevelPage.level1 > 121) || (LevelPage.tmp == 5 && LevelPage.level1 > 151)) {
+		if ((LevelPage.game_board == 0 && LevelPage.current_level > 1) || (LevelPage.game_board == 1 && LevelPage.current_level > 31)
+				|| (LevelPage.game_board == 2 && LevelPage.current_level > 61) || (LevelPage.game_board == 3 && LevelPage.current_level > 91)
+				|| (LevelPage.game_board == 4 && LevelPage.current_level > 121) || (LevelPage.game_board == 5 && LevelPage.current_level > 151)) {
 			Game_Play.temparrray = true;
-			LevelPage.level1--;
-			LevelMatrix.Level(LevelPage.level1, Game_Play.total, Game_Play.total);
+			LevelPage.current_level--;
+			LevelMatrix.Level(LevelPage.current_level, Game_Play.total, Game_Play.total);
 			GameCanvas.bool_game = true;
 			GameCanvas.bool_level = false;
 			GameCanvas.GameArray = LevelMatrix.Level_Array;
 
 			Game_Play.Draw_refresh();
 		} else {
-			if (LevelPage.tmp == 0) {
-				LevelPage.level1 = 1;
-			} else if (LevelPage.tmp == 1) {
+			if (LevelPage.game_board == 0) {
+				LevelPage.current_level = 1;
+			} else if (LevelPage.game_board == 1) {
 				Game_Play.total = 5;
-				LevelPage.tmp = 1;
-				LevelPage.level1 = 31;
+				LevelPage.game_board = 1;
+				LevelPage.current_level = 31;
 
-			} else if (LevelPage.tmp == 2) {
+			} else if (LevelPage.game_board == 2) {
 				Game_Play.total = 6;
-				LevelPage.tmp = 2;
-				LevelPage.level1 = 61;
+				LevelPage.game_board = 2;
+				LevelPage.current_level = 61;
 
-			} else if (LevelPage.tmp == 3) {
+			} else if (LevelPage.game_board == 3) {
 				Game_Play.total = 7;
-				LevelPage.tmp = 3;
-				LevelPage.level1 = 91;
+				LevelPage.game_board = 3;
+				LevelPage.current_level = 91;
 
-			} else if (LevelPage.tmp == 4) {
+			} else if (LevelPage.game_board == 4) {
 				Game_Play.total = 8;
-				LevelPage.tmp = 4;
-				LevelPage.level1 = 121;
+				LevelPage.game_board = 4;
+				LevelPage.current_level = 121;
 
-			} else if (LevelPage.tmp == 5) {
+			} else if (LevelPage.game_board == 5) {
 				Game_Play.total = 9;
-				LevelPage.tmp = 5;
-				LevelPage.level1 = 151;
+				LevelPage.game_board = 5;
+				LevelPage.current_level = 151;
 
 			}
-			LevelMatrix.Level(LevelPage.level1, Game_Play.total, Game_Play.total);
+			LevelMatrix.Level(LevelPage.current_level, Game_Play.total, Game_Play.total);
 
 			GameCanvas.bool_game = true;
 			GameCanvas.bool_level = false;

@@ -79,23 +79,23 @@ public class Game_Play  extends ScreenManager {
 	public static void init(){
 		// Levels 1–30 use a 4*4 board, and each further block of 30 adds one row and column, up to
 		// 9*9 for 151–180. A level outside 1–180 leaves total unchanged.
-		if(LevelPage.level1 >= 1 && LevelPage.level1 <= 30){
+		if(LevelPage.current_level >= 1 && LevelPage.current_level <= 30){
 			total = 4;
 			
 		}
-		else if(LevelPage.level1 >= 31 && LevelPage.level1 <= 60){
+		else if(LevelPage.current_level >= 31 && LevelPage.current_level <= 60){
 			total = 5;
 		}
-		else if(LevelPage.level1 >= 61 && LevelPage.level1 <= 90){
+		else if(LevelPage.current_level >= 61 && LevelPage.current_level <= 90){
 			total = 6;
 		}
-		else if(LevelPage.level1 >= 91 && LevelPage.level1 <= 120){
+		else if(LevelPage.current_level >= 91 && LevelPage.current_level <= 120){
 			total = 7;
 		}
-		else if(LevelPage.level1 >= 121 && LevelPage.level1 <= 150){
+		else if(LevelPage.current_level >= 121 && LevelPage.current_level <= 150){
 			total = 8;
 		}
-		else if(LevelPage.level1 >= 151 && LevelPage.level1 <= 180){
+		else if(LevelPage.current_level >= 151 && LevelPage.current_level <= 180){
 			total = 9;
 		}
 
@@ -147,8 +147,8 @@ public class Game_Play  extends ScreenManager {
 			if(HomeLevels.free_play){
 				// In free play bestLevel is raised to the level on screen, so the progress bars
 				// below always count up to at least the current level.
-				if(MainActivity.bestLevel <= LevelPage.level1)
-					MainActivity.bestLevel = LevelPage.level1;
+				if(MainActivity.bestLevel <= LevelPage.current_level)
+					MainActivity.bestLevel = LevelPage.current_level;
 			}
 
 			Draw_imag_lines.draw_lines(canvas);
@@ -172,22 +172,22 @@ public class Game_Play  extends ScreenManager {
 			paint.setAlpha(255);
 			paint.setColor(Color.WHITE);
 			// These ranges match init, so the label size always equals total.
-			if(LevelPage.level1>=31 && LevelPage.level1<=60 ){
-				canvas.drawText("Level:-"+LevelPage.level1+"  5*5", ScreenManager.width * 0.02f, ScreenManager.height * 0.18f, paint);
-			}else if(LevelPage.level1>=61 && LevelPage.level1<=90 ){
-				canvas.drawText("Level:-"+LevelPage.level1+"  6*6", ScreenManager.width * 0.02f, ScreenManager.height * 0.18f, paint);
+			if(LevelPage.current_level>=31 && LevelPage.current_level<=60 ){
+				canvas.drawText("Level:-"+LevelPage.current_level+"  5*5", ScreenManager.width * 0.02f, ScreenManager.height * 0.18f, paint);
+			}else if(LevelPage.current_level>=61 && LevelPage.current_level<=90 ){
+				canvas.drawText("Level:-"+LevelPage.current_level+"  6*6", ScreenManager.width * 0.02f, ScreenManager.height * 0.18f, paint);
 			}
-else if(LevelPage.level1>=91 && LevelPage.level1<=120 ){
-				canvas.drawText("Level:-"+LevelPage.level1+"  7*7", ScreenManager.width * 0.02f, ScreenManager.height * 0.18f, paint);
+else if(LevelPage.current_level>=91 && LevelPage.current_level<=120 ){
+				canvas.drawText("Level:-"+LevelPage.current_level+"  7*7", ScreenManager.width * 0.02f, ScreenManager.height * 0.18f, paint);
 			}
-else if(LevelPage.level1>=121 && LevelPage.level1<=150 ){
-				canvas.drawText("Level:-"+LevelPage.level1+"  8*8", ScreenManager.width * 0.02f, ScreenManager.height * 0.18f, paint);
+else if(LevelPage.current_level>=121 && LevelPage.current_level<=150 ){
+				canvas.drawText("Level:-"+LevelPage.current_level+"  8*8", ScreenManager.width * 0.02f, ScreenManager.height * 0.18f, paint);
 			}
-else if(LevelPage.level1>=151 && LevelPage.level1<=180 ){
-				canvas.drawText("Level:-"+LevelPage.level1+"  9*9", ScreenManager.width * 0.02f, ScreenManager.height * 0.18f, paint);
+else if(LevelPage.current_level>=151 && LevelPage.current_level<=180 ){
+				canvas.drawText("Level:-"+LevelPage.current_level+"  9*9", ScreenManager.width * 0.02f, ScreenManager.height * 0.18f, paint);
 			}
-else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
-	canvas.drawText("Level:-"+LevelPage.level1+"  4*4", ScreenManager.width * 0.02f, ScreenManager.height * 0.18f, paint);
+else if(LevelPage.current_level>=1 && LevelPage.current_level<=30 ){
+	canvas.drawText("Level:-"+LevelPage.current_level+"  4*4", ScreenManager.width * 0.02f, ScreenManager.height * 0.18f, paint);
 }
 			paint.setTypeface(GameCanvas.type);
 			paint.setColor(Color.BLACK);
@@ -207,13 +207,13 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			}
 
 			if(HomeLevels.free_play==true && HomeLevels.trial_play ==false){
-				if(LevelPage.fla==0){
+				if(LevelPage.board==0){
 					// Tier progress counts solved levels as bestLevel-1. For example, bestLevel=16
-					// gives 15*100/30 = 50. Once 30 are solved the bar is 100 and fla moves to the
+					// gives 15*100/30 = 50. Once 30 are solved the bar is 100 and board moves to the
 					// next tier.
 					if(MainActivity.bestLevel-1>=30){
 						Mainpage.level=100;
-						LevelPage.fla=1;
+						LevelPage.board=1;
 					}
 					else
 						Mainpage.level=((MainActivity.bestLevel-1)*100)/(30);
@@ -221,39 +221,39 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				// These are plain ifs, not else-ifs. A tier promoted above is evaluated in the
 				// same frame, so several bars can fill in one pass. Tier 2 example: bestLevel=46
 				// gives (45-30)*100/30 = 50.
-				if(LevelPage.fla==1){
+				if(LevelPage.board==1){
 					if(MainActivity.bestLevel-1>=60){
 						Mainpage.level1=100;
-						LevelPage.fla=2;
+						LevelPage.board=2;
 					}
 					else
 						Mainpage.level1=(((MainActivity.bestLevel -1)-30)*100)/(30);
 				}
-				if(LevelPage.fla==2){
+				if(LevelPage.board==2){
 					if(MainActivity.bestLevel-1>=90){
 						Mainpage.level2=100;
-						LevelPage.fla=3;
+						LevelPage.board=3;
 					}
 					else
 						Mainpage.level2=(((MainActivity.bestLevel -1)-60)*100)/(30);
 				}
-				if(LevelPage.fla==3){
+				if(LevelPage.board==3){
 					if(MainActivity.bestLevel-1>=120){
-						LevelPage.fla=4;
+						LevelPage.board=4;
 						Mainpage.level3=100;
 					}
 					else
 						Mainpage.level3=(((MainActivity.bestLevel-1 )-90)*100)/(30);
 				}
-				if(LevelPage.fla==4){
+				if(LevelPage.board==4){
 					if(MainActivity.bestLevel-1>=150){
 						Mainpage.level4=100;
-						LevelPage.fla=5;
+						LevelPage.board=5;
 					}
 					else
 						Mainpage.level4=(((MainActivity.bestLevel-1 )-120)*100)/(30);
 				}
-				if(LevelPage.fla==5){
+				if(LevelPage.board==5){
 					if(MainActivity.bestLevel-1>=180){
 						level5=100;
 						Mainpage.level5=100;
@@ -277,13 +277,13 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			Draw_Bitmap(ScreenManager.width * 0.26f, ScreenManager.height * 0.27f+ScreenManager.width+(ScreenManager.width/40),ScreenManager.width * 0.26f+ScreenManager.width/8, ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/9, canvas, GameCanvas.ref, paint);
 			// The first level of each board has no previous button, and the last level of each
 			// board has no next button. The flags also block those taps in touch.
-			if(LevelPage.level1 == 1||LevelPage.level1 == 31||LevelPage.level1 == 61||LevelPage.level1 == 91||LevelPage.level1 == 121||LevelPage.level1 == 151){
+			if(LevelPage.current_level == 1||LevelPage.current_level == 31||LevelPage.current_level == 61||LevelPage.current_level == 91||LevelPage.current_level == 121||LevelPage.current_level == 151){
 				pre_dis = true;
 			}else{	
 				pre_dis = false;
 				Draw_Bitmap(ScreenManager.width * 0.025f, ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/90,ScreenManager.width * 0.025f+ScreenManager.width/8, ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/9, canvas, GameCanvas.bg1, paint);	
 			}
-			if(LevelPage.level1 == 30||LevelPage.level1 == 60||LevelPage.level1 == 90||LevelPage.level1 == 120||LevelPage.level1 == 150||LevelPage.level1 == 180){
+			if(LevelPage.current_level == 30||LevelPage.current_level == 60||LevelPage.current_level == 90||LevelPage.current_level == 120||LevelPage.current_level == 150||LevelPage.current_level == 180){
 				next_dis = true;
 			}else{	
 				next_dis = false;
@@ -439,7 +439,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 							
 								// Next only moves to a level that is already unlocked, that is,
 								// below bestLevel.
-								if(MainActivity.bestLevel>LevelPage.level1){
+								if(MainActivity.bestLevel>LevelPage.current_level){
 									grid_divisor = 10;
 				    				Filling_block_object.Draw_next();
 								}
@@ -471,9 +471,9 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				star_time=System.currentTimeMillis();
 	             	
 	            }
-	             else if(LevelPage.level1 != 30 && LevelPage.level1 != 60 && LevelPage.level1 != 90 && LevelPage.level1 != 120 && LevelPage.level1 != 150){
+	             else if(LevelPage.current_level != 30 && LevelPage.current_level != 60 && LevelPage.current_level != 90 && LevelPage.current_level != 120 && LevelPage.current_level != 150){
 					
-	            	 if(LevelPage.level1 == 180){
+	            	 if(LevelPage.current_level == 180){
 	            		 	GameCanvas.bool_game=false;
 	   					GameCanvas.bool_more=true;
 	            		 Draw_refresh();
@@ -482,8 +482,8 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 	            	 else{
 							// Unlocks the next level only when this one was the furthest reached,
 							// so replaying an earlier level never lowers bestLevel.
-							if(MainActivity.bestLevel <= LevelPage.level1)
-								MainActivity.bestLevel = LevelPage.level1+1;
+							if(MainActivity.bestLevel <= LevelPage.current_level)
+								MainActivity.bestLevel = LevelPage.current_level+1;
 							bool_clear = true;
 							game_play=false;
 							}
@@ -492,15 +492,15 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 		            	  // Finishing the last level of a board marks that board's tier as 100 in
 		            	  // Game_Play's own level fields. The congratulation overlay then offers
 		            	  // the next board size.
-		            	  if(LevelPage.level1 == 30)
+		            	  if(LevelPage.current_level == 30)
 			    				level=100;
-			    			else if(LevelPage.level1 == 60)
+			    			else if(LevelPage.current_level == 60)
 			    				level1=100;
-			    			 else if(LevelPage.level1 == 90)
+			    			 else if(LevelPage.current_level == 90)
 			    				level2=100;
-						 	 else if(LevelPage.level1 == 120)
+						 	 else if(LevelPage.current_level == 120)
 						 		level3=100;
-			    			 else if(LevelPage.level1 == 150)
+			    			 else if(LevelPage.current_level == 150)
 			    				level4=100;
 		       
 		       
@@ -553,20 +553,20 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 		    }
 		if(over_next==true && x>=width*0.22f&&x<=width*0.76f && y>=height*0.53f && y<=height*0.59f ){
 			grid_divisor = 10;
-			if(MainActivity.bestLevel <= LevelPage.level1)
-				MainActivity.bestLevel = LevelPage.level1+1;
-			// When the next level opens a new board, fla becomes that board's tier. For example,
-			// finishing 30 leads to 31 and fla 1.
-			if(LevelPage.level1+1 == 31){
-				LevelPage.fla = 1;
-			}else if(LevelPage.level1+1 == 61){
-				LevelPage.fla = 2;
-			}else if(LevelPage.level1+1 == 91){
-				LevelPage.fla = 3;
-			}else if(LevelPage.level1+1 == 121){
-				LevelPage.fla = 4;
-			}else if(LevelPage.level1+1 == 151){
-				LevelPage.fla = 5;
+			if(MainActivity.bestLevel <= LevelPage.current_level)
+				MainActivity.bestLevel = LevelPage.current_level+1;
+			// When the next level opens a new board, LevelPage.board moves on to it. For example,
+			// finishing 30 leads to 31 and board 1.
+			if(LevelPage.current_level+1 == 31){
+				LevelPage.board = 1;
+			}else if(LevelPage.current_level+1 == 61){
+				LevelPage.board = 2;
+			}else if(LevelPage.current_level+1 == 91){
+				LevelPage.board = 3;
+			}else if(LevelPage.current_level+1 == 121){
+				LevelPage.board = 4;
+			}else if(LevelPage.current_level+1 == 151){
+				LevelPage.board = 5;
 			}
 			LevelPage.next_pre = false;
 			LevelPage.next_level = true;
@@ -574,38 +574,38 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			GameCanvas.bool_level=true;
 			GameCanvas.bool_game=false;
 			// level and level1 to level4 here are Game_Play's own tier fields, set to 100 at the
-			// end of a board. LevelPage.level1 is the level number being played.
-			if(LevelPage.fla == 0 && level == 100){
+			// end of a board. LevelPage.current_level is the level number being played.
+			if(LevelPage.board == 0 && level == 100){
 				Mainpage.level = 100;
-				LevelPage.fla = 1;
+				LevelPage.board = 1;
 				LevelPage.next_pre = false;
 				LevelPage.next_level = true;
 				GameCanvas.bool_level=true;
 				GameCanvas.bool_game=false;
-			}else if(LevelPage.fla == 1 && level1 == 100){
+			}else if(LevelPage.board == 1 && level1 == 100){
 				Mainpage.level1 = 100;
-				LevelPage.fla = 2;
+				LevelPage.board = 2;
 				LevelPage.next_pre = true;
 				LevelPage.next_level = false;
 				GameCanvas.bool_level=true;
 				GameCanvas.bool_game=false;
-			}else if(LevelPage.fla == 2 && level2 == 100){
+			}else if(LevelPage.board == 2 && level2 == 100){
 				Mainpage.level2 = 100;
-				LevelPage.fla = 3;
+				LevelPage.board = 3;
 				LevelPage.next_pre = true;
 				LevelPage.next_level = false;
 				GameCanvas.bool_level=true;
 				GameCanvas.bool_game=false;
-			}else if(LevelPage.fla == 3 && level3 == 100){
+			}else if(LevelPage.board == 3 && level3 == 100){
 				Mainpage.level3 = 100;
-				LevelPage.fla = 4;
+				LevelPage.board = 4;
 				LevelPage.next_pre = true;
 				LevelPage.next_level = false;
 				GameCanvas.bool_level=true;
 				GameCanvas.bool_game=false;
-			}else if(LevelPage.fla == 4 && level4 == 100){
+			}else if(LevelPage.board == 4 && level4 == 100){
 				Mainpage.level4 = 100;
-				LevelPage.fla = 5;
+				LevelPage.board = 5;
 				LevelPage.next_pre = true;
 				LevelPage.next_level = false;
 				GameCanvas.bool_level=true;
@@ -613,7 +613,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			}else{
 		    	LevelPage.next_pre = true;
 		    	LevelPage.next_level = false;
-		    	LevelPage.flag1 = 0;
+		    	LevelPage.page = 0;
 		    	LevelPage.next_matrix_com = true;
 				GameCanvas.bool_main = true;
 				GameCanvas.bool_game = false;
@@ -625,8 +625,8 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			GameCanvas.bool_level=true;
 	    	GameCanvas.bool_main=false;
 	    }else if( over_next==true && x>=width*0.22f&&x<=width*0.76f && y>=height*0.605f && y<=height*0.665f ){
-			if(MainActivity.bestLevel <= LevelPage.level1)
-				MainActivity.bestLevel = LevelPage.level1+1;
+			if(MainActivity.bestLevel <= LevelPage.current_level)
+				MainActivity.bestLevel = LevelPage.current_level+1;
 			over_next=false;
 			Draw_refresh();
 			GameCanvas.bool_main = true;
@@ -678,7 +678,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			game_play = true;
 			time1=System.currentTimeMillis();
 			grid_divisor = 10;
-			if(Trial_page.time == 30 && LevelPage.level1 == 30){//this code for time = 30 sec....
+			if(Trial_page.time == 30 && LevelPage.current_level == 30){//this code for time = 30 sec....
 				if(MainActivity.bestTrialLevel >= 30){
 					Trial_page.open_next_level = true;}
 				bool_timer_allfuc = false;
@@ -702,7 +702,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				GameCanvas.bool_game = false;
 
 			}
-			else if((Trial_page.time == 60 || Trial_page.time == 30)&&(LevelPage.level1 == 60 || LevelPage.level1 == 30) ){//this code for 60 time....
+			else if((Trial_page.time == 60 || Trial_page.time == 30)&&(LevelPage.current_level == 60 || LevelPage.current_level == 30) ){//this code for 60 time....
 				if(MainActivity.bestTrialLevel >= 60){
 					Trial_page.open_next_level1 = true;}
 				bool_timer_allfuc = false;
@@ -725,7 +725,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				GameCanvas.bool_trail = true;
 				GameCanvas.bool_game = false;
 			}
-			else if((Trial_page.time == 120 || Trial_page.time == 60 || Trial_page.time == 30) && (LevelPage.level1 == 90 || LevelPage.level1 == 60 || LevelPage.level1 == 30) ){//this code for 120 time....
+			else if((Trial_page.time == 120 || Trial_page.time == 60 || Trial_page.time == 30) && (LevelPage.current_level == 90 || LevelPage.current_level == 60 || LevelPage.current_level == 30) ){//this code for 120 time....
 				if(MainActivity.bestTrialLevel >= 90){
 					Trial_page.open_next_level2 = true;}
 				bool_timer_allfuc = false;
@@ -747,7 +747,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				Draw_refresh();
 				GameCanvas.bool_trail = true;
 				GameCanvas.bool_game = false;	
-			}else if((Trial_page.time == 240 || Trial_page.time == 120 || Trial_page.time == 60 || Trial_page.time == 30)&& (LevelPage.level1 == 120 || LevelPage.level1 == 90 || LevelPage.level1 == 60 || LevelPage.level1 == 30)){//this code for 240 time....
+			}else if((Trial_page.time == 240 || Trial_page.time == 120 || Trial_page.time == 60 || Trial_page.time == 30)&& (LevelPage.current_level == 120 || LevelPage.current_level == 90 || LevelPage.current_level == 60 || LevelPage.current_level == 30)){//this code for 240 time....
 				if(MainActivity.bestTrialLevel >= 120){
 					Trial_page.open_next_level3 = true;}
 				bool_timer_allfuc = false;
@@ -769,7 +769,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 				Draw_refresh();
 				GameCanvas.bool_trail = true;
 				GameCanvas.bool_game = false;	
-			}else if((Trial_page.time == 240 || Trial_page.time == 120 || Trial_page.time == 60 || Trial_page.time == 30) && (LevelPage.level1 == 150 || LevelPage.level1 == 120 || LevelPage.level1 == 90 || LevelPage.level1 == 60 || LevelPage.level1 == 30)){
+			}else if((Trial_page.time == 240 || Trial_page.time == 120 || Trial_page.time == 60 || Trial_page.time == 30) && (LevelPage.current_level == 150 || LevelPage.current_level == 120 || LevelPage.current_level == 90 || LevelPage.current_level == 60 || LevelPage.current_level == 30)){
 				if(MainActivity.bestTrialLevel >= 150){
 					Trial_page.open_next_level4 = true;}
 				bool_timer_allfuc = false;
@@ -888,7 +888,7 @@ else if(LevelPage.level1>=1 && LevelPage.level1<=30 ){
 			paint.setTextSize(ScreenManager.width*0.0450f);
 			paint.setColor(Color.WHITE);
 			canvas.drawText("You completed the ", ScreenManager.width * 0.28f, ScreenManager.height * 0.44f, paint);
-			canvas.drawText(" level- "+LevelPage.level1, ScreenManager.width * 0.38f, ScreenManager.height * 0.47f, paint);
+			canvas.drawText(" level- "+LevelPage.current_level, ScreenManager.width * 0.38f, ScreenManager.height * 0.47f, paint);
 			paint.setAlpha(255);
 			paint.setColor(Color.BLACK);
 			paint.setAlpha(160);

@@ -5,8 +5,9 @@ import android.graphics.Color;
 import android.view.MotionEvent;
 
 /**
- * Level select screen. fla picks the board size (0..5 for 4*4 up to 9*9, 30 levels each) and flag1
- * picks one of two pages of 20 levels within that board.
+ * Level select screen. board picks the board size (0..5 for 4*4 up to 9*9, 30 levels each) and
+ * page picks one of two pages of 20 levels within that board. game_board is the board of the level
+ * in play, and current_level that level's number.
  */
 public class LevelPage extends ScreenManager {
 
@@ -14,15 +15,15 @@ public class LevelPage extends ScreenManager {
 	float rowY;
 	float colX;
 	int levelNum;
-	static int flag1;
-	static int fla;
-	static int level1;
+	static int page;
+	static int board;
+	static int current_level;
 	static boolean next_level;
 	static boolean next_pre = true;
 	float touchx;
 	float touchy;
 	static float sizex, sizey;
-	static int tmp;
+	static int game_board;
 	static int board_size;
 	static boolean level_ref;
 	static boolean next_matrix_com;
@@ -37,39 +38,39 @@ public class LevelPage extends ScreenManager {
 
 		// Board title and board size for the current difficulty
 
-		if (fla == 1) {
+		if (board == 1) {
 			canvas.drawText("5*5   EASY ", width * 0.05f, height * 0.07f, paint);
 			board_size = 5;
 		}
 
-		else if (fla == 2) {
+		else if (board == 2) {
 			canvas.drawText("6*6   medium ", width * 0.05f, height * 0.07f,
 					paint);
 			board_size = 6;
 		}
 
-		else if (fla == 3) {
+		else if (board == 3) {
 			canvas.drawText("7*7   medium ", width * 0.05f, height * 0.07f,
 					paint);
 			board_size = 7;
 		}
 
-		else if (fla == 4) {
+		else if (board == 4) {
 			canvas.drawText("8*8   HARD ", width * 0.05f, height * 0.07f, paint);
 			board_size = 8;
 		}
 
-		else if (fla == 5) {
+		else if (board == 5) {
 			canvas.drawText("9*9   HARD ", width * 0.05f, height * 0.07f, paint);
 			board_size = 9;
 		}
 
-		else if (fla == 0) {
+		else if (board == 0) {
 			canvas.drawText("4*4   EASY ", width * 0.05f, height * 0.07f, paint);
 			board_size = 4;
 		}
 
-		tmp = fla;
+		game_board = board;
 		paint.setColor(Color.BLUE);
 		if (!next_pre) {
 			Draw_Bitmap(width * 0.03f, height * 0.85f, width * 0.1f,
@@ -82,22 +83,22 @@ public class LevelPage extends ScreenManager {
 		paint.setTextSize(height / 40.0f);
 		paint.setColor(Color.BLACK);
 		paint.setTextSize(width * 0.064f);
-		// Wraps fla from -1 to 5 and from 6 to 0 so board sizes cycle. The title and board_size
+		// Wraps board from -1 to 5 and from 6 to 0 so board sizes cycle. The title and board_size
 		// above were set from the value before wrapping.
-		if (fla == -1) {
-			fla = 5;
+		if (board == -1) {
+			board = 5;
 		}
-		if (fla == 6) {
-			fla = 0;
+		if (board == 6) {
+			board = 0;
 		}
 
-		// Only the lower bound is clamped here; touched keeps flag1 at 0 or 1.
-		if (flag1 <= -1) {
-			flag1 = 0;
+		// Only the lower bound is clamped here; touched keeps page at 0 or 1.
+		if (page <= -1) {
+			page = 0;
 		}
 
 		// 20 levels per page, 30 levels per board size
-		levelNum = (((fla * 30) + 1) + (20 * flag1));
+		levelNum = (((board * 30) + 1) + (20 * page));
 
 		// 5 rows (0.12h to 0.72h) by 4 columns (0.04w to 0.73w) give the 20 cells of a page.
 		// levelNum advances for every cell, including cells that draw nothing.
@@ -105,9 +106,9 @@ public class LevelPage extends ScreenManager {
 				+ height * 0.15f) {
 			for (colX = width * 0.04f; colX <= width * 0.8f; colX += width * 0.23f) {
 
-				// Cells past the board's last level stay empty. For example, fla = 2 and flag1 = 1
+				// Cells past the board's last level stay empty. For example, board = 2 and page = 1
 				// cover 81..100, but only 81..90 are drawn.
-				if (levelNum <= ((fla * 30) + 30)) {
+				if (levelNum <= ((board * 30) + 30)) {
 					// Levels above the best level reached draw as locked.
 					if (levelNum <= MainActivity.bestLevel) {
 
@@ -195,7 +196,7 @@ public class LevelPage extends ScreenManager {
 	private void touched(float x, float y) {
 		// Starts one below the page's first level because it is incremented before each cell test,
 		// which matches the numbering in draw.
-		int listNum = (fla * 30) + (20 * flag1);
+		int listNum = (board * 30) + (20 * page);
 
 		if (x > width * 0.04 && x < width * 0.9 && y >= height * 0.1
 				&& y < height * 0.9) {
@@ -207,17 +208,17 @@ public class LevelPage extends ScreenManager {
 					// The hit box is 0.18w by 0.1h from each cell's top-left corner.
 					if (x > colX && x <= colX + width * 0.18f
 							&& y > rowY && y <= rowY + height * 0.1f
-							&& listNum <= ((fla * 30) + 30)) {
+							&& listNum <= ((board * 30) + 30)) {
 
 						if (listNum <= MainActivity.bestLevel) {
 
 							Game_Play.game_play = true;
-							// board_size was set by the last draw for the current fla.
+							// board_size was set by the last draw for the current board.
 							LevelMatrix.Level(listNum, board_size, board_size);
 							GameCanvas.GameArray = LevelMatrix.Level_Array;
 							GameCanvas.bool_game = true;
 							GameCanvas.bool_level = false;
-							level1 = listNum;
+							current_level = listNum;
 						}
 					}
 
@@ -226,12 +227,12 @@ public class LevelPage extends ScreenManager {
 			}
 
 		}
-		// Next-page area. flag1 stops at 1 because a board has only two pages.
+		// Next-page area. page stops at 1 because a board has only two pages.
 		if (x >= width * .81f && x <= width * .94f && y >= height * .81f
 				&& y <= height * .94f) {
 
-			if (flag1 < 1) {
-				flag1++;
+			if (page < 1) {
+				page++;
 			}
 
 			next_level = true;
@@ -241,8 +242,8 @@ public class LevelPage extends ScreenManager {
 		if (x >= width * .02f && x <= width * .13f && y >= height * .81f
 				&& y <= height * .94f) {
 
-			if (flag1 > 0) {
-				flag1--;
+			if (page > 0) {
+				page--;
 			}
 			next_pre = true;
 			next_level = false;

@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
 				GameCanvas.bool_level = false;
 				LevelPage.next_pre = true;
 				LevelPage.next_level = false;
-				LevelPage.flag1 = 0;
+				LevelPage.page = 0;
 
 			} else if (GameCanvas.bool_more) {
 				if (bestLevel >= 180) {
@@ -219,33 +219,33 @@ public class MainActivity extends Activity {
 
 					Game_Play.Draw_refresh();
 					// Go back to the board size of the level just played
-					if (LevelPage.level1 >= 1
-							&& LevelPage.level1 <= 30) {
-						LevelPage.fla = 0;
+					if (LevelPage.current_level >= 1
+							&& LevelPage.current_level <= 30) {
+						LevelPage.board = 0;
 
-					} else if (LevelPage.level1 >= 31
-							&& LevelPage.level1 <= 60) {
-						LevelPage.fla = 1;
+					} else if (LevelPage.current_level >= 31
+							&& LevelPage.current_level <= 60) {
+						LevelPage.board = 1;
 					}
 
-					else if (LevelPage.level1 >= 61
-							&& LevelPage.level1 <= 90) {
-						LevelPage.fla = 2;
+					else if (LevelPage.current_level >= 61
+							&& LevelPage.current_level <= 90) {
+						LevelPage.board = 2;
 					}
 
-					else if (LevelPage.level1 >= 91
-							&& LevelPage.level1 <= 120) {
-						LevelPage.fla = 3;
+					else if (LevelPage.current_level >= 91
+							&& LevelPage.current_level <= 120) {
+						LevelPage.board = 3;
 					}
 
-					else if (LevelPage.level1 >= 121
-							&& LevelPage.level1 <= 150) {
-						LevelPage.fla = 4;
+					else if (LevelPage.current_level >= 121
+							&& LevelPage.current_level <= 150) {
+						LevelPage.board = 4;
 					}
 
-					else if (LevelPage.level1 >= 151
-							&& LevelPage.level1 <= 180) {
-						LevelPage.fla = 5;
+					else if (LevelPage.current_level >= 151
+							&& LevelPage.current_level <= 180) {
+						LevelPage.board = 5;
 					}
 
 					// A best level sitting on a board's last level moves to the next board's

@@ -53,15 +53,15 @@ public class Mainpage extends ScreenManager{
 		// percentage of completed levels within each group of 30
 		if(HomeLevels.free_play == true && HomeLevels.trial_play == false)
 		{
-	    // Once a group is full, LevelPage.fla moves on, so one frame can cascade through several
-	    // groups. Groups behind fla are not recomputed. Example: bestLevel=46 with fla 0 gives
-	    // level=100 and fla=1, then level1=(45-30)*100/30=50.
-	    if(LevelPage.fla==0)
+	    // Once a group is full, LevelPage.board moves on, so one frame can cascade through several
+	    // groups. Groups behind board are not recomputed. Example: bestLevel=46 with board 0 gives
+	    // level=100 and board=1, then level1=(45-30)*100/30=50.
+	    if(LevelPage.board==0)
 		{
 	    if(MainActivity.bestLevel-1>=30)
 		{
 			level=100;	
-			LevelPage.fla=1;
+			LevelPage.board=1;
 		}
 	    else
 		{
@@ -69,24 +69,24 @@ public class Mainpage extends ScreenManager{
 			level=((MainActivity.bestLevel-1)*100/30);			
 		}			
 	    }
-		if(LevelPage.fla==1)
+		if(LevelPage.board==1)
 		{	
 		if(MainActivity.bestLevel-1>=60)
 		{
 			level1=100;
-			LevelPage.fla=2;
+			LevelPage.board=2;
 		}
 		else
 		{
 			level1=(((MainActivity.bestLevel-1)-30)*100/30);
 		}
 		}
-		if(LevelPage.fla==2)
+		if(LevelPage.board==2)
 		{		
 		if(MainActivity.bestLevel-1>=90)
 		{
 			level2=100;	
-			LevelPage.fla=3;
+			LevelPage.board=3;
 		}
 		else
 		{
@@ -94,11 +94,11 @@ public class Mainpage extends ScreenManager{
 				
 		}
 		}
-		if(LevelPage.fla==3)
+		if(LevelPage.board==3)
 		{
 		if(MainActivity.bestLevel-1>=120)
 		{
-			LevelPage.fla=4;
+			LevelPage.board=4;
 			level3=100;
 		}
 		else
@@ -107,12 +107,12 @@ public class Mainpage extends ScreenManager{
 			
 		}
 		}
-		if(LevelPage.fla==4)
+		if(LevelPage.board==4)
 		{
 		if(MainActivity.bestLevel-1>=150)
 		{
 			level4=100;
-			LevelPage.fla=5;
+			LevelPage.board=5;
 		}
 		else
 		{
@@ -120,7 +120,7 @@ public class Mainpage extends ScreenManager{
 			
 		}
 		}
-		if(LevelPage.fla==5)
+		if(LevelPage.board==5)
 	    {
 		if(MainActivity.bestLevel-1>=180)
 		{
@@ -134,7 +134,7 @@ public class Mainpage extends ScreenManager{
 		}
 		}
 		
-		// Applies in every mode and ignores fla: once bestLevel reaches a group's end, that row
+		// Applies in every mode and ignores board: once bestLevel reaches a group's end, that row
 		// reads 100.
 		if(MainActivity.bestLevel>=30)
 		{
@@ -329,7 +329,7 @@ public class Mainpage extends ScreenManager{
 		}	
 		/**
 		 * Hit-tests the tap against the six row bands, and else-if picks at most one row. Row 0 is
-		 * always selectable; the others need their bool_open flag false. A hit sets LevelPage.fla
+		 * always selectable; the others need their bool_open flag false. A hit sets LevelPage.board
 		 * to the row index and switches GameCanvas from the main view to the level view.
 		 */
 		public void main(float x,float y)
@@ -338,38 +338,38 @@ public class Mainpage extends ScreenManager{
 			
 			if(x >= width*0.25f && x <= width*0.8f && y >= height *0.2f&& y <= height*0.27f)
 			{
-				LevelPage.fla= 0;
+				LevelPage.board= 0;
 				GameCanvas.bool_level=true;
 				GameCanvas.bool_main=false;
 
 			}
 			else if(x >= width*0.25f && x <= width*0.8f && y >= height *0.3f&& y <= height*0.38f && bool_open1 == false)
 			{
-				LevelPage.fla= 1;
+				LevelPage.board= 1;
 				GameCanvas.bool_level=true;
 				GameCanvas.bool_main=false;
 			}
 			else if(x >= width*0.25f && x <= width*0.8f && y >= height *0.42f&& y <= height*0.49f && bool_open2 == false)
 			{
-				LevelPage.fla= 2;
+				LevelPage.board= 2;
 				GameCanvas.bool_level=true;
 				GameCanvas.bool_main=false;
 			}
 			else if(x >= width*0.25f && x <= width*0.8f && y >= height *0.54f&& y <= height*0.62f && bool_open3 == false)
 			{
-				LevelPage.fla= 3;
+				LevelPage.board= 3;
 				GameCanvas.bool_level=true;
 				GameCanvas.bool_main=false;
 			}
 			else if(x >= width*0.25f && x <= width*0.8f && y >= height *0.66f&& y <= height*0.73f && bool_open4 == false)
 			{
-				LevelPage.fla= 4;
+				LevelPage.board= 4;
 				GameCanvas.bool_level=true;
 				GameCanvas.bool_main=false;	
 				}
 				else if(x >= width*0.25f && x <= width*0.8f && y >= height *0.77f&& y <= height*0.84 && bool_open5 == false)
 				{
-					LevelPage.fla= 5;
+					LevelPage.board= 5;
 					GameCanvas.bool_level=true;
 					GameCanvas.bool_main=false;	
 					}

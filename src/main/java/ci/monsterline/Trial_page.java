@@ -200,43 +200,43 @@ public class Trial_page extends ScreenManager{
 						// The starting level is 1 + 30*next and the size is next + 4; for example,
 						// next=2 gives level 61 on a 6x6 grid.
 						if (next == 0 && all_open) {
-							LevelPage.level1 = 1;
+							LevelPage.current_level = 1;
 							level_no = 1;
 							size = 4;
-							LevelPage.fla = 0;
+							LevelPage.board = 0;
 							
 						} else if (next == 1 && open_next_level) {
-							LevelPage.level1 = 31;
+							LevelPage.current_level = 31;
 							level_no = 31;
-							LevelPage.fla = 1;
+							LevelPage.board = 1;
 							size = 5;
 							
 						} else if (next == 2 && open_next_level1) {
-							LevelPage.level1 = 61;
+							LevelPage.current_level = 61;
 							level_no = 61;
 							size = 6;
-							LevelPage.fla = 2;
+							LevelPage.board = 2;
 							
 						} else if (next == 3 && open_next_level2) {
-							LevelPage.level1 = 91;
+							LevelPage.current_level = 91;
 							level_no = 91;
 							size = 7;
-							LevelPage.fla = 3;
+							LevelPage.board = 3;
 							
 						} else if (next == 4 && open_next_level3) {
-							LevelPage.level1 = 121;
+							LevelPage.current_level = 121;
 							level_no = 121;
 							size = 8;
-							LevelPage.fla = 4;
+							LevelPage.board = 4;
 							
 						} else if (next == 5 && open_next_level4) {
-							LevelPage.level1 = 151;
+							LevelPage.current_level = 151;
 							level_no = 151;
 							size = 9;
-							LevelPage.fla = 5;
+							LevelPage.board = 5;
 							
 						}
-						LevelPage.tmp = LevelPage.fla;
+						LevelPage.game_board = LevelPage.board;
 
 						// The start timestamp is recorded only when a time option is selected.
 						if (change1 || change2 || change3 || change4) {

@@ -29,18 +29,18 @@ public class BoardEndTest extends GameTestBase {
 		assertTrue(texts.contains("31"));
 		tap(0.13f, 0.17f);
 		assertTrue(GameCanvas.bool_game);
-		assertEquals(31, LevelPage.level1);
+		assertEquals(31, LevelPage.current_level);
 
 		key(KeyEvent.KEYCODE_BACK);
 		key(KeyEvent.KEYCODE_BACK);
 		tap(0.5f, 0.23f);
 		tap(0.87f, 0.87f);
 		tap(0.13f + 0.23f, 0.17f + 0.30f);
-		assertEquals(30, LevelPage.level1);
+		assertEquals(30, LevelPage.current_level);
 		solveLevel30();
 		tap(0.5f, 0.56f);
 		assertTrue(GameCanvas.bool_level);
-		assertEquals(1, LevelPage.fla);
+		assertEquals(1, LevelPage.board);
 		assertEquals(31, MainActivity.bestLevel);
 		assertTrue(texts.contains("31"));
 	}

@@ -21,6 +21,6 @@ public class BoardSelectTest extends GameTestBase {
 		assertTrue(GameCanvas.bool_main);
 		tap(0.5f, 0.34f);
 		assertTrue(GameCanvas.bool_level);
-		assertEquals(1, LevelPage.fla);
+		assertEquals(1, LevelPage.board);
 	}
 }

@@ -19,12 +19,12 @@ public class GameButtonsTest extends GameTestBase {
 		assertTrue(Filling_block_object.position.isEmpty());
 		assertEquals(0, Game_Play.pipe);
 		tapButton(0.09f);
-		assertEquals(1, LevelPage.level1);
+		assertEquals(1, LevelPage.current_level);
 		tapButton(0.56f);
 		tapButton(0.56f);
-		assertEquals(3, LevelPage.level1);
+		assertEquals(3, LevelPage.current_level);
 		tapButton(0.56f);
-		assertEquals(3, LevelPage.level1);
+		assertEquals(3, LevelPage.current_level);
 		assertTrue(GameCanvas.bool_game);
 	}
 }

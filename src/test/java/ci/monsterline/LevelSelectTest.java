@@ -18,22 +18,22 @@ public class LevelSelectTest extends GameTestBase {
 		assertTrue(texts.contains("20"));
 		assertFalse(texts.contains("21"));
 		tap(0.87f, 0.87f);
-		assertEquals(1, LevelPage.flag1);
+		assertEquals(1, LevelPage.page);
 		assertTrue(texts.contains("25"));
 		assertFalse(texts.contains("26"));
 		tap(0.13f + 0.23f, 0.17f + 0.15f);
 		assertTrue(GameCanvas.bool_level);
 		tap(0.07f, 0.87f);
-		assertEquals(0, LevelPage.flag1);
+		assertEquals(0, LevelPage.page);
 		LevelPage.next_matrix_com = true;
 		tap(0.87f, 0.87f);
 		assertTrue(texts.contains("Sorry!!"));
-		assertEquals(0, LevelPage.flag1);
+		assertEquals(0, LevelPage.page);
 		tap(0.45f, 0.6f);
 		assertFalse(texts.contains("Sorry!!"));
 		tap(0.87f, 0.87f);
 		tap(0.13f, 0.17f + 0.15f);
 		assertTrue(GameCanvas.bool_game);
-		assertEquals(25, LevelPage.level1);
+		assertEquals(25, LevelPage.current_level);
 	}
 }

@@ -31,7 +31,7 @@ public class PlayLevelTest extends GameTestBase {
 		assertEquals(1, played.get(0).rate, 0f);
 		tap(0.5f, 0.56f);
 		assertTrue(GameCanvas.bool_game);
-		assertEquals(2, LevelPage.level1);
+		assertEquals(2, LevelPage.current_level);
 		assertEquals(0, Game_Play.pipe);
 	}
 }

@@ -21,7 +21,7 @@ public class TrialTest extends GameTestBase {
 		openHomeMenu();
 		startTrial(0, 0);
 		assertTrue(GameCanvas.bool_game);
-		assertEquals(1, LevelPage.level1);
+		assertEquals(1, LevelPage.current_level);
 		frames(1);
 		assertEquals(30, Game_Play.time2);
 		assertTrue(texts.contains("Time:30"));

@@ -28,13 +28,13 @@ public class TrialUnlockTest extends GameTestBase {
 		progress(30, 60);
 		startTrial(2, 0);
 		assertTrue(GameCanvas.bool_game);
-		assertEquals(31, LevelPage.level1);
+		assertEquals(31, LevelPage.current_level);
 		assertEquals(120, Game_Play.time2);
 		key(KeyEvent.KEYCODE_BACK);
 		progress(30, 150);
 		startTrial(3, 4);
 		assertTrue(GameCanvas.bool_game);
-		assertEquals(151, LevelPage.level1);
+		assertEquals(151, LevelPage.current_level);
 		assertEquals(9, Game_Play.total);
 		assertEquals(240, Game_Play.time2);
 	}
