@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class Filling_block_object extends ScreenManager {
 	public static int cl, rw, size, var, var1, midIndex, count, hold_size, l_size, tmpcl, tmprw, take, size1, hold;
 	static int flag, val, val1, idx, totalremove, totalremove1;
-	public static String dn ;
+	public static String other_end ;
 	public static int pos, pos1, pos2, pos3, pos4;
 	public static boolean midline, dltline, dltall, max_min, bool_min, bool_max, select, line_mid, not_added,
 			bool_select;
@@ -52,9 +52,9 @@ public class Filling_block_object extends ScreenManager {
 			if (max.contains(stopcl1 + "" + stoprw1)) {
 				if (val > 0) {
 					idx = max.indexOf(stopcl1 + "" + stoprw1);
-					dn = min.get(idx);
+					other_end = min.get(idx);
 					pos1 = position.indexOf(stopcl1 + "" + stoprw1);
-					pos = position.indexOf(dn);
+					pos = position.indexOf(other_end);
 					totalremove = pos1 - pos;
 					// totalremove starts at pos1 - pos, and the loop runs while it is >= 0. That
 					// removes pos1 - pos + 1 entries, the whole segment from the start key to the
@@ -105,9 +105,9 @@ public class Filling_block_object extends ScreenManager {
 			}
 			if (min.contains(stopcl1 + "" + stoprw1)) {
 				idx = min.indexOf(stopcl1 + "" + stoprw1);
-				dn = max.get(idx);
+				other_end = max.get(idx);
 				pos1 = position.indexOf(stopcl1 + "" + stoprw1);
-				pos = position.indexOf(dn);
+				pos = position.indexOf(other_end);
 				totalremove = pos - pos1;
 				// A flow is only counted when both ends hold the same grid value, so it is only
 				// uncounted under the same test.

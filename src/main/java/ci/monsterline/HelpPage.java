@@ -12,7 +12,7 @@ public class HelpPage {
 
 static	String infotext="Match identical  monster \n with the help of line to \n fill the entire board . \n Don’t intersect one \n line with another";
   static Paint abtpaint = new Paint();
-  static Paint a2 = new Paint();
+  static Paint infoPaint = new Paint();
 
   public static void draw(Canvas c) {
 
@@ -30,22 +30,22 @@ static	String infotext="Match identical  monster \n with the help of line to \n 
 		abtpaint.setSubpixelText(true);
 
 
-		a2.setTextSize(ScreenManager.width*0.07f);
+		infoPaint.setTextSize(ScreenManager.width*0.07f);
 
-		a2.setColor(Color.BLACK);
+		infoPaint.setColor(Color.BLACK);
 
-		a2.setTypeface(GameCanvas.type);
+		infoPaint.setTypeface(GameCanvas.type);
 
-		a2.setFilterBitmap(true);
+		infoPaint.setFilterBitmap(true);
 
-		a2.setSubpixelText(true);
+		infoPaint.setSubpixelText(true);
 
-		a2.setAntiAlias(true);
+		infoPaint.setAntiAlias(true);
 
-		a2.setStrokeWidth(ScreenManager.width*0.005f);
+		infoPaint.setStrokeWidth(ScreenManager.width*0.005f);
 
 
-      ScreenManager.Draw_Bitmap(0, 0, ScreenManager.width, ScreenManager.height, c, GameCanvas.bg_new, null);
+      ScreenManager.Draw_Bitmap(0, 0, ScreenManager.width, ScreenManager.height, c, GameCanvas.about_help_bg, null);
 
 		c.drawText("HELP",ScreenManager.width*0.5f-abtpaint.measureText("HELP")/2, ScreenManager.height*0.22f, abtpaint);
 
@@ -58,8 +58,8 @@ static	String infotext="Match identical  monster \n with the help of line to \n 
 
           // Line spacing is tied to width, not height. At width 720 the lines are 72 pixels apart,
           // starting at 34% of the height.
-          c.drawText(str[i],(ScreenManager.width / 2f) - (a2.measureText(str[i])/2),
-                  (ScreenManager.height*0.34f) +(ScreenManager.width*0.1f*i), a2);
+          c.drawText(str[i],(ScreenManager.width / 2f) - (infoPaint.measureText(str[i])/2),
+                  (ScreenManager.height*0.34f) +(ScreenManager.width*0.1f*i), infoPaint);
       }
 	}
 

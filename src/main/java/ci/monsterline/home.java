@@ -10,28 +10,28 @@ import android.view.MotionEvent;
 public class home extends ScreenManager {
 	static int counter = 0;
 	static boolean tri_bool;
-	static int vari = 255;
+	static int sprite_alpha = 255;
 	static Paint hompaint = new Paint();
 
 	@Override
 	public void draw(Canvas canvas) {
 		
 		Draw_Bitmap(0, 0, width, height, canvas, GameCanvas.hom, null);
-		// The sprite's alpha is taken from vari, which moves by 10 each frame: down from 255 for
-		// 25 frames, up again for 25, then the counter starts over.
+		// sprite_alpha moves by 10 each frame: down from 255 for 25 frames, up again for 25, then
+		// the counter starts over.
 		if (counter < 25) {
-			hompaint.setAlpha(vari);
+			hompaint.setAlpha(sprite_alpha);
 			counter++;
 			Draw_Bitmap(width * 0.15f, height * 0.65f, width * 0.9f, height * 0.78f, canvas, GameCanvas.spriteimg,
 					hompaint);
-			vari -= 10;
+			sprite_alpha -= 10;
 			
 		} else if (counter < 50) {
 			counter++;
-			hompaint.setAlpha(vari);
+			hompaint.setAlpha(sprite_alpha);
 			Draw_Bitmap(width * 0.15f, height * 0.65f, width * 0.9f, height * 0.78f, canvas, GameCanvas.spriteimg,
 					hompaint);
-			vari += 10;
+			sprite_alpha += 10;
 			
 		} else {
 			counter = 0;

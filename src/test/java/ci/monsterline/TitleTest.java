@@ -11,14 +11,14 @@ public class TitleTest extends GameTestBase {
 	@Test
 	public void spriteBlinksAndATapAboveTheBottomTenthOpensTheHomeMenu() {
 		toTitle();
-		int alpha = home.vari;
+		int alpha = home.sprite_alpha;
 		frames(5);
-		assertNotEquals(alpha, home.vari);
+		assertNotEquals(alpha, home.sprite_alpha);
 		assertTrue(bitmaps.contains(GameCanvas.spriteimg));
 		// The fade goes down and up again within the paint's alpha range, frame after frame.
 		for (int i = 0; i < 120; i++) {
 			frames(1);
-			assertTrue(home.vari >= 0 && home.vari <= 255);
+			assertTrue(home.sprite_alpha >= 0 && home.sprite_alpha <= 255);
 		}
 		tap(0.5f, 0.95f);
 		assertTrue(GameCanvas.bool_home);
