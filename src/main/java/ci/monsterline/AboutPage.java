@@ -29,7 +29,7 @@ public class  AboutPage {
 		infoPaint.setStrokeWidth(ScreenManager.width * 0.005f);
 		
 		
-		ScreenManager.Draw_Bitmap(0, 0, ScreenManager.width,ScreenManager.height, canvas,GameCanvas.bg_new , null);
+		ScreenManager.Draw_Bitmap(0, 0, ScreenManager.width,ScreenManager.height, canvas,GameCanvas.about_help_bg , null);
 				
 		canvas.drawText("About ", ScreenManager.width * 0.5f - abtpaint.measureText("About")/2,ScreenManager.height * 0.22f, abtpaint);
 		canvas.drawRect(ScreenManager.width * 0.20f,ScreenManager.height * 0.25f,ScreenManager.width * 0.80f,

@@ -42,7 +42,7 @@ public class GameCanvas extends SurfaceView implements
 
 	static Bitmap pre, button, mainlev, level_page, hom, bg, star,
 
-	icon_more, icon_about, fig, bg1, bg2, process_bar, process_fill,
+	icon_more, icon_about, fig, prev_arrow, next_arrow, process_bar, process_fill,
 			// board images and their white (cleared) board images
 			board_4, board_4_1, board_5, board_5_1, board_6, board_6_1, board_7,
 			board_7_1, board_8, board_8_1, board_9, board_9_1,
@@ -52,7 +52,7 @@ public class GameCanvas extends SurfaceView implements
 			time_4m_1;
 
 	static Bitmap trial, spriteimg, over_img, resume_img, over_new_bg,
-			bg_new, lock, bg_new1, ref, pau, b;
+			about_help_bg, lock, board_select_bg, ref, pau, b;
 	// images are used for different condition images
 
 	static Bitmap[] image_Array = new Bitmap[15]; // this image array contains
@@ -147,7 +147,7 @@ public class GameCanvas extends SurfaceView implements
 		bg = BitmapFactory.decodeResource(context.getResources(),
 				R.drawable.gameplay);
 
-		bg_new1 = BitmapFactory.decodeResource(context.getResources(),
+		board_select_bg = BitmapFactory.decodeResource(context.getResources(),
 				R.drawable.levelpage6);
 
 		hom = BitmapFactory.decodeResource(context.getResources(),
@@ -164,7 +164,7 @@ public class GameCanvas extends SurfaceView implements
 		resume_img = BitmapFactory.decodeResource(context.getResources(),
 				R.drawable.resume_1);
 
-		bg_new = BitmapFactory.decodeResource(context.getResources(),
+		about_help_bg = BitmapFactory.decodeResource(context.getResources(),
 				R.drawable.about_help_setting);
 
 		over_new_bg = BitmapFactory.decodeResource(context.getResources(),
@@ -192,10 +192,10 @@ public class GameCanvas extends SurfaceView implements
 		lock = Bitmap.createScaledBitmap(lock, (int) (screen_width * 0.23f),
 				(int) (screen_height * 0.14f), true);
 
-		bg1 = BitmapFactory
+		prev_arrow = BitmapFactory
 				.decodeResource(context.getResources(), R.drawable.prev);
 
-		bg2 = BitmapFactory
+		next_arrow = BitmapFactory
 				.decodeResource(context.getResources(), R.drawable.next);
 
 		icon_about = BitmapFactory.decodeResource(context.getResources(),
@@ -203,7 +203,7 @@ public class GameCanvas extends SurfaceView implements
 		icon_more = BitmapFactory.decodeResource(context.getResources(),
 				R.drawable.moregames);
 
-		bg1 = Bitmap.createScaledBitmap(bg1, bg1.getWidth(), bg1.getHeight(),
+		prev_arrow = Bitmap.createScaledBitmap(prev_arrow, prev_arrow.getWidth(), prev_arrow.getHeight(),
 				true);
 
 		ref = BitmapFactory

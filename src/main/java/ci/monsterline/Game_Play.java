@@ -281,13 +281,13 @@ else if(LevelPage.current_level>=1 && LevelPage.current_level<=30 ){
 				pre_dis = true;
 			}else{	
 				pre_dis = false;
-				Draw_Bitmap(ScreenManager.width * 0.025f, ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/90,ScreenManager.width * 0.025f+ScreenManager.width/8, ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/9, canvas, GameCanvas.bg1, paint);	
+				Draw_Bitmap(ScreenManager.width * 0.025f, ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/90,ScreenManager.width * 0.025f+ScreenManager.width/8, ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/9, canvas, GameCanvas.prev_arrow, paint);	
 			}
 			if(LevelPage.current_level == 30||LevelPage.current_level == 60||LevelPage.current_level == 90||LevelPage.current_level == 120||LevelPage.current_level == 150||LevelPage.current_level == 180){
 				next_dis = true;
 			}else{	
 				next_dis = false;
-				Draw_Bitmap(ScreenManager.width * 0.5f, ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/90,ScreenManager.width * 0.5f+ScreenManager.width/8, ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/9, canvas, GameCanvas.bg2, paint);
+				Draw_Bitmap(ScreenManager.width * 0.5f, ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/90,ScreenManager.width * 0.5f+ScreenManager.width/8, ScreenManager.height * 0.27f+ScreenManager.width+ScreenManager.width/9, canvas, GameCanvas.next_arrow, paint);
 			}
 			if(Trial_page.timer==true){
 				Draw_Bitmap( ScreenManager.width*0.82f,ScreenManager.height  * 0.27f+ScreenManager.width+(ScreenManager.width/40),ScreenManager.width*0.80f+ScreenManager.width/9 , ScreenManager.height*0.27f+ScreenManager.width+ScreenManager.width/10, canvas, GameCanvas.pau, paint);//this button for pause code

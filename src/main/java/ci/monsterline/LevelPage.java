@@ -74,10 +74,10 @@ public class LevelPage extends ScreenManager {
 		paint.setColor(Color.BLUE);
 		if (!next_pre) {
 			Draw_Bitmap(width * 0.03f, height * 0.85f, width * 0.1f,
-					height * 0.9f, canvas, GameCanvas.bg1, paint);
+					height * 0.9f, canvas, GameCanvas.prev_arrow, paint);
 		} else {
 			Draw_Bitmap(width * 0.85f, height * 0.85f, width * 0.92f,
-					height * 0.9f, canvas, GameCanvas.bg2, paint);
+					height * 0.9f, canvas, GameCanvas.next_arrow, paint);
 		}
 
 		paint.setTextSize(height / 40.0f);

@@ -26,7 +26,7 @@ public class Mainpage extends ScreenManager{
 	@Override
 	public void draw(Canvas canvas) {
 		
-		ScreenManager.Draw_Bitmap(0, 0,width,height, canvas,GameCanvas.bg_new1, null);
+		ScreenManager.Draw_Bitmap(0, 0,width,height, canvas,GameCanvas.board_select_bg, null);
 		paint.setColor(Color.WHITE);
 		paint.setTextSize(ScreenManager.width * 0.052f);
 		paint.setTypeface(GameCanvas.type);

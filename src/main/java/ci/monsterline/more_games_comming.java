@@ -10,7 +10,7 @@ public class more_games_comming extends ScreenManager{
 
 	@Override
 	public void draw(Canvas canvas) {
-		Draw_Bitmap(0,0,width,height,canvas,GameCanvas.bg_new,null);
+		Draw_Bitmap(0,0,width,height,canvas,GameCanvas.about_help_bg,null);
 		Draw_Bitmap(0,0,width,height,canvas,GameCanvas.more_bg,null);		
 	}
 
